@@ -1,0 +1,12 @@
+package net.mcreator.wildcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to the usual limit.
+ */
+public class EarthEssenceItem extends Item {
+	public EarthEssenceItem() {
+		super(new Item.Properties());
+	}
+}
