@@ -1,0 +1,10 @@
+package net.mcreator.wildcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstralStoneBlock extends Block {
+	public AstralStoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wildcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinataObsidianBlock extends Block {
+	public PinataObsidianBlock() {
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
+	}
+}

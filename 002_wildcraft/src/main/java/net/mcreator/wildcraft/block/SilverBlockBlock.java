@@ -1,0 +1,10 @@
+package net.mcreator.wildcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverBlockBlock extends Block {
+	public SilverBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

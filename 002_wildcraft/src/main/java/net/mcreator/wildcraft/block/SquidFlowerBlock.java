@@ -1,0 +1,10 @@
+package net.mcreator.wildcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SquidFlowerBlock extends Block {
+	public SquidFlowerBlock() {
+		super(BlockBehaviour.Properties.of().strength(0f, 0f));
+	}
+}

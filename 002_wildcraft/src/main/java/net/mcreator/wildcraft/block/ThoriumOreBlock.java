@@ -1,0 +1,10 @@
+package net.mcreator.wildcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThoriumOreBlock extends Block {
+	public ThoriumOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wildcraft.client.renderer;
+
+import net.mcreator.wildcraft.entity.FakefinalbossspawnedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakefinalbossspawnedRenderer extends HumanoidMobRenderer<FakefinalbossspawnedEntity, HumanoidModel<FakefinalbossspawnedEntity>> {
+	public FakefinalbossspawnedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FakefinalbossspawnedEntity entity) {
+		return ResourceLocation.parse("wildcraft:textures/entities/fakefinalbossspawned.png");
+	}
+}

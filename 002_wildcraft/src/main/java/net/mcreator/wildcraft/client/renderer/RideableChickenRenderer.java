@@ -1,0 +1,19 @@
+package net.mcreator.wildcraft.client.renderer;
+
+import net.mcreator.wildcraft.entity.RideableChickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RideableChickenRenderer extends MobRenderer<RideableChickenEntity, ChickenModel<RideableChickenEntity>> {
+	public RideableChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RideableChickenEntity entity) {
+		return ResourceLocation.parse("wildcraft:textures/entities/rideable_chicken.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.wildcraft.entity;
+
+import net.mcreator.wildcraft.init.WildcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PinatabosszeuslightningboltEntity extends AbstractArrow implements ItemSupplier {
+	public PinatabosszeuslightningboltEntity(EntityType<? extends PinatabosszeuslightningboltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WildcraftModItems.ZEUS_LIGHTNING_BOLT.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

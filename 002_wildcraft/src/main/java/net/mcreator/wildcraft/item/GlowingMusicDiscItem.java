@@ -1,0 +1,12 @@
+package net.mcreator.wildcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class GlowingMusicDiscItem extends Item {
+	public GlowingMusicDiscItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("wildcraft", "glowing_music_disc"))));
+	}
+}

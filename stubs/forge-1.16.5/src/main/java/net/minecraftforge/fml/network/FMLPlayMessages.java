@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.FMLPlayMessages: the spawn message keeps the entity it describes.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.server.ServerAdvancementManager.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
+
+	public AdvancementHolder get(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, AdvancementHolder::new);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.Unit.
+package net.minecraft.util;
+
+public enum Unit {
+	INSTANCE
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: action-bar messages are recorded, not drawn.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public final List<Component> shownMessages = new ArrayList<>();
+	private final Inventory inventory = new Inventory();
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+}
