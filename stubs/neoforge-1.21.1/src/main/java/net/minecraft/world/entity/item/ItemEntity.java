@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a dropped stack that ages and despawns.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;
 	private int age;
+	private int health = 5;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -32,6 +34,17 @@ public class ItemEntity extends Entity {
 
 	public void setUnlimitedLifetime() {
 		age = INFINITE_LIFETIME;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isRemoved())
+			return false;
+		health -= amount;
+		if (health <= 0) {
+			item.getItem().onDestroyed(this, source);
+			discard();
+		}
+		return true;
 	}
 
 	public void tick() {

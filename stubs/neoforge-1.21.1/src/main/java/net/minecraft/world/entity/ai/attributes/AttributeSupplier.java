@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
