@@ -72,7 +72,6 @@ public final class Game {
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus gameBus = NeoForge.EVENT_BUS;
 	public final Object mod;
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes;
 	public final ModifyDefaultComponentsEvent components;
@@ -168,7 +167,6 @@ public final class Game {
 	}
 
 	private void subscribe(Class<?> c) {
-		subscribers.add(c);
 		for (var m : c.getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
 				Class<Event> type = EventBus.eventType(m);

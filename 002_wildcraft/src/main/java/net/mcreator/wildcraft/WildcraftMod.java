@@ -43,7 +43,7 @@ public class WildcraftMod {
 		List<Runnable> actions = new ArrayList<>();
 		for (Iterator<ServerWork> it = workQueue.iterator(); it.hasNext();) {
 			ServerWork work = it.next();
-			if (--work.ticks < 0) {
+			if (--work.ticks <= 0) {
 				actions.add(work.action);
 				it.remove();
 			}
