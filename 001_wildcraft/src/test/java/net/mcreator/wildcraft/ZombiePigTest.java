@@ -72,8 +72,9 @@ class ZombiePigTest {
 		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placementType);
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.type);
-		assertEquals("wildcraft:zombie_pig 60 1-2",
-				spawners(ForgeRegistries.BIOMES.getValue(new ResourceLocation("wildcraft:spooky_woods")).spawns.spawners.get(EntityClassification.MONSTER)));
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			assertEquals(biome.toString().equals("wildcraft:spooky_woods"), spawners(ForgeRegistries.BIOMES.getValue(biome).spawns.spawners
+					.getOrDefault(EntityClassification.MONSTER, List.of())).contains("wildcraft:zombie_pig 60 1-2"), biome.toString());
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) game.entityRenderers.field_78729_o.get(type);
 		assertTrue(renderer.func_217764_d() instanceof PigModel);
 		assertEquals(new ResourceLocation("wildcraft:textures/zombie_pig.png"), renderer.func_110775_a(null));
@@ -102,8 +103,6 @@ class ZombiePigTest {
 				pig.field_70714_bg.field_220892_d.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().getClass(), Map.Entry::getValue)));
 		assertEquals(Map.of(HurtByTargetGoal.class, 3),
 				pig.field_70715_bh.field_220892_d.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().getClass(), Map.Entry::getValue)));
-		assertEquals(0, pig.field_70728_aV);
-		assertFalse(pig.noAI);
 		assertEquals(new ResourceLocation("entity.zombie.ambient"), pig.func_184639_G().getRegistryName());
 		assertEquals(new ResourceLocation("entity.pig.hurt"), pig.func_184601_bQ(null).getRegistryName());
 		assertEquals(new ResourceLocation("entity.pig.death"), pig.func_184615_bR().getRegistryName());

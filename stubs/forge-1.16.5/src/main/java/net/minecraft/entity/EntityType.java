@@ -40,12 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return new EntityType<>(null, null, 1, 1, null);
 	}
 
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+		return customClientFactory == null ? factory.create(this, world) : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
