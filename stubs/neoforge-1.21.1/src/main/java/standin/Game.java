@@ -71,14 +71,9 @@ public final class Game {
 	public final String modClass;
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus gameBus = NeoForge.EVENT_BUS;
-	public final Object mod;
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes;
-	public final ModifyDefaultComponentsEvent components;
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers;
-	public final EntityRenderersEvent.RegisterRenderers renderers;
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
-	public final RegisterMenuScreensEvent screens;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 
@@ -87,7 +82,7 @@ public final class Game {
 		Class<?> cls = Class.forName(modClass);
 		if (!cls.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
-		mod = cls.getConstructor(IEventBus.class).newInstance(modBus);
+		cls.getConstructor(IEventBus.class).newInstance(modBus);
 		for (String name : classNames(cls)) {
 			Class<?> c = Class.forName(name, false, cls.getClassLoader());
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
@@ -100,11 +95,11 @@ public final class Game {
 			modBus.post(new RegisterEvent(registry));
 		}
 		attributes = modBus.post(new EntityAttributeCreationEvent());
-		components = modBus.post(new ModifyDefaultComponentsEvent());
-		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots())));
-		screens = modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		registries.put(Registries.JUKEBOX_SONG, jukeboxSongs(cls, registry(Registries.SOUND_EVENT)));
 		server = new MinecraftServer(Commands.CommandSelection.INTEGRATED);
 		player = new ServerPlayer(server, server.overworld());

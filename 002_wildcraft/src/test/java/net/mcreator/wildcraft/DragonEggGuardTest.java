@@ -48,7 +48,7 @@ class DragonEggGuardTest {
 	@Test
 	void craftingWithAnEggBeforeTheDragonDiesSwapsItForADriedEgg() {
 		ServerPlayer player = crafter(100, 5);
-		assertEquals(MESSAGE, player.shownMessages.get(0).getString());
+		assertEquals(MESSAGE, player.actionBarMessages.get(0).getString());
 		assertEquals(4, eggs(player));
 		assertEquals(1, driedEggsAt(100).size());
 	}
@@ -66,7 +66,7 @@ class DragonEggGuardTest {
 		assertEquals(3, eggs(player));
 		GAME.tick(1);
 		assertEquals(2, eggs(player));
-		assertEquals(3, player.shownMessages.size());
+		assertEquals(3, player.actionBarMessages.size());
 		GAME.tick(300);
 		assertEquals(2, eggs(player));
 		assertEquals(3, driedEggsAt(200).size());
@@ -91,7 +91,7 @@ class DragonEggGuardTest {
 		ServerPlayer player = crafter(400, 1);
 		assertEquals(0, eggs(player));
 		GAME.tick(200);
-		assertEquals(1, player.shownMessages.size());
+		assertEquals(1, player.actionBarMessages.size());
 		assertEquals(1, driedEggsAt(400).size());
 	}
 
@@ -105,7 +105,7 @@ class DragonEggGuardTest {
 		ServerPlayer without = crafter(600, 0);
 		GAME.tick(200);
 		assertEquals(2, eggs(killer));
-		assertTrue(killer.shownMessages.isEmpty() && without.shownMessages.isEmpty());
+		assertTrue(killer.actionBarMessages.isEmpty() && without.actionBarMessages.isEmpty());
 		assertTrue(driedEggsAt(500).isEmpty() && driedEggsAt(600).isEmpty());
 	}
 

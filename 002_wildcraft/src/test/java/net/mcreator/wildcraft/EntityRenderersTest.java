@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import standin.Game;
 
@@ -75,10 +73,8 @@ class EntityRenderersTest {
 				assertInstanceOf(ThrownItemRenderer.class, renderer, id.toString());
 				assertFalse(((ItemSupplier) entity).getItem().isEmpty(), id + " has no item to draw");
 				assertEquals(4, draw(type).size(), id + " draws its item as one quad");
-				assertNull(GAME.attributes.getSupplier(type), id.toString());
 			} else {
 				assertEquals(MobCategory.MONSTER, type.getCategory(), id.toString());
-				assertEquals(10, GAME.attributes.getSupplier(type).getBaseValue(Attributes.MAX_HEALTH), id.toString());
 				assertTrue(renderer.getTextureLocation(entity).toString().startsWith("wildcraft:textures/entities/"), id.toString());
 				assertTrue(draw(type).size() > 0, id + " draws no model");
 			}

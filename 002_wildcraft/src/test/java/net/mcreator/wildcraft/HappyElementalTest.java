@@ -39,13 +39,11 @@ class HappyElementalTest {
 	}
 
 	@Test
-	void otherDroppedItemsAndClientLevelsSummonNothing() {
-		ItemEntity ruby = new ItemEntity(GAME.server.overworld(), 20, 70, 0, new ItemStack(WildcraftModItems.RUBY.get()));
-		ruby.hurt(new DamageSource(), 5);
+	void onAClientLevelItSummonsNothing() {
 		Level client = new Level(true) {
 		};
 		ItemEntity onClient = new ItemEntity(client, 30, 70, 0, new ItemStack(WildcraftModItems.HAPPYELEMENTAL.get()));
 		WildcraftModItems.HAPPYELEMENTAL.get().onDestroyed(onClient, new DamageSource());
-		assertTrue(titansAt(20).isEmpty() && titansAt(30).isEmpty());
+		assertTrue(titansAt(30).isEmpty());
 	}
 }

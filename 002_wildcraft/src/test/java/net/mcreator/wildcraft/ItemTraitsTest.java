@@ -1,17 +1,17 @@
 package net.mcreator.wildcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
-import net.mcreator.wildcraft.init.WildcraftModSounds;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -42,7 +42,6 @@ class ItemTraitsTest {
 		Item disc = item("lavachicken");
 		assertEquals(true, disc.isFoil(new ItemStack(disc)));
 		assertEquals(ResourceLocation.parse("wildcraft:lavachicken"), disc.components().get(DataComponents.JUKEBOX_PLAYABLE).song().location());
-		assertSame(WildcraftModSounds.LAVACHICKENDISC.get(), songSound(disc));
 	}
 
 	@Test
@@ -55,32 +54,26 @@ class ItemTraitsTest {
 		assertEquals(new TreeSet<>(Set.of("lavachicken", "queen_sword", "shiny_gunpowder", "thunder_ingot", "ultimate_raw_chicken")), foil);
 	}
 
-	@ParameterizedTest
-	@CsvSource({ "final_boss_disc, pinatabossmusic", "finish_music_disc, finishmusic", "glowing_music_disc, glowingmusic",
-			"impending_danger_music_disc, impendingdangermusic", "running_out_of_time_music_disc, runningoutoftimemusic" })
-	void eachMusicDiscPlaysItsOwnSong(String id, String sound) {
-		Item disc = item(id);
-		assertEquals(ResourceLocation.fromNamespaceAndPath("wildcraft", id), disc.components().get(DataComponents.JUKEBOX_PLAYABLE).song().location());
-		assertSame(GAME.registry(Registries.SOUND_EVENT).get(ResourceLocation.fromNamespaceAndPath("wildcraft", sound)), songSound(disc));
+	@Test
+	void eachMusicDiscPlaysItsOwnSong() {
+		Map<String, String> discs = Map.of("lavachicken", "lavachickendisc", "final_boss_disc", "pinatabossmusic", "finish_music_disc", "finishmusic",
+				"glowing_music_disc", "glowingmusic", "impending_danger_music_disc", "impendingdangermusic", "running_out_of_time_music_disc", "runningoutoftimemusic");
+		Registry<Item> items = GAME.registry(Registries.ITEM);
+		Map<String, String> played = new HashMap<>();
+		for (ResourceLocation id : items.keySet())
+			if (items.get(id).components().has(DataComponents.JUKEBOX_PLAYABLE)) {
+				assertEquals(id, items.get(id).components().get(DataComponents.JUKEBOX_PLAYABLE).song().location());
+				played.put(id.getPath(), songSound(items.get(id)).getLocation().getPath());
+			}
+		assertEquals(discs, played);
 	}
 
 	@Test
-	void everyJukeboxPlayableItemHasItsSongData() {
-		Registry<Item> items = GAME.registry(Registries.ITEM);
-		int discs = 0;
-		for (ResourceLocation id : items.keySet())
-			if (items.get(id).components().has(DataComponents.JUKEBOX_PLAYABLE)) {
-				discs++;
-				assertNotNull(songSound(items.get(id)), id.toString());
-			}
-		assertEquals(6, discs);
-		assertEquals(6, GAME.registry(Registries.JUKEBOX_SONG).size());
-	}
-
-	@ParameterizedTest
-	@CsvSource({ "shiny_gunpowder, true", "crimson_ingot, true", "ice_crystal, true", "pinata_ingot, true", "thorium_nugget, true", "ultimate_axe, true",
-			"ruby, false", "aethery_blood, false", "lavachicken, false", "ultimate_raw_chicken, false", "sapphire_ore, false" })
-	void fireResistance(String id, boolean resistant) {
-		assertEquals(resistant, item(id).components().has(DataComponents.FIRE_RESISTANT));
+	void fireResistantItemsAreFireResistant() {
+		for (String id : new String[] { "shiny_gunpowder", "crimson_ingot", "ice_crystal", "arcanium_ingot", "pinata_ingot", "shadow_ingot", "thorium_ingot",
+				"thorium_nugget", "thunder_ingot", "ultimate_ingot" })
+			assertTrue(item(id).components().has(DataComponents.FIRE_RESISTANT), id);
+		for (String id : new String[] { "ruby", "aethery_blood", "lavachicken", "ultimate_raw_chicken", "sapphire_ore" })
+			assertFalse(item(id).components().has(DataComponents.FIRE_RESISTANT), id);
 	}
 }

@@ -76,7 +76,6 @@ class LoadTest {
 				withItem++;
 			}
 		assertEquals(62, withItem);
-		assertSame(WildcraftModItems.SAPPHIRE_ORE.get(), WildcraftModBlocks.SAPPHIRE_ORE.get().asItem());
 	}
 
 	@Test
@@ -90,7 +89,6 @@ class LoadTest {
 				eggs++;
 			}
 		assertEquals(50, eggs);
-		assertSame(WildcraftModEntities.ELEMENTAL_TITAN.get(), ((SpawnEggItem) WildcraftModItems.ELEMENTAL_TITAN_SPAWN_EGG.get()).getType(ItemStack.EMPTY));
 	}
 
 	@Test

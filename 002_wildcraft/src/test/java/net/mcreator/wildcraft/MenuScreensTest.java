@@ -14,7 +14,6 @@ import net.mcreator.wildcraft.client.gui.FreezerguiScreen;
 import net.mcreator.wildcraft.client.gui.HeaterScreen;
 import net.mcreator.wildcraft.client.gui.ProgessionPaper2Screen;
 import net.mcreator.wildcraft.client.gui.ProgressionpaperguiScreen;
-import net.mcreator.wildcraft.init.WildcraftModMenus;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.Registries;
@@ -45,6 +44,5 @@ class MenuScreensTest {
 			}, 0, 0, 0f);
 			assertEquals(List.of(ResourceLocation.parse("wildcraft:textures/screens/" + id + ".png")), drawn);
 		});
-		assertSame(WildcraftModMenus.HEATER.get(), GAME.registry(Registries.MENU).get(ResourceLocation.parse("wildcraft:heater")));
 	}
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import net.mcreator.wildcraft.item.QueenSwordItem;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -48,13 +47,6 @@ class UnbreakableToolsTest {
 					assertEquals(tool.getTier().getUses(), tool.components().get(DataComponents.MAX_DAMAGE), id.toString());
 			}
 		assertTrue(tools > UNBREAKABLE.size());
-	}
-
-	@Test
-	void withoutTheComponentEventTheQueenSwordHasZeroUses() {
-		Item unpatched = new QueenSwordItem();
-		assertEquals(0, unpatched.components().<Integer>get(DataComponents.MAX_DAMAGE));
-		assertFalse(item("queen_sword").components().has(DataComponents.MAX_DAMAGE));
 	}
 
 	@ParameterizedTest

@@ -21,9 +21,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + words[1]);
-		Command<S> command = commands.get(words[0]);
-		if (command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + words[0]);
-		return command.run(new CommandContext<>(source));
+		return commands.get(words[0]).run(new CommandContext<>(source));
 	}
 }

@@ -23,6 +23,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		DEDICATED, INTEGRATED
 	}
 }

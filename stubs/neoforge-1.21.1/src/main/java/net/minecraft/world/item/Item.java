@@ -56,8 +56,7 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			component(DataComponents.MAX_DAMAGE, maxDamage);
-			stacksTo(1);
-			return component(DataComponents.DAMAGE, 0);
+			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {

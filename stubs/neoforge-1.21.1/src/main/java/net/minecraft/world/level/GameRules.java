@@ -15,10 +15,6 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(key.defaultValue));
 	}
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
-	}
-
 	public static final class Key<T> {
 		private final String id;
 		private final boolean defaultValue;

@@ -19,8 +19,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
-	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,12 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		for (DeferredHolder<T, ? extends T> h : entries.keySet())
-			if (h.getId().equals(holder.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, sup);
 		return holder;
 	}
@@ -55,9 +48,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (attached)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		attached = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
@@ -68,7 +58,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
-		registered = true;
 		entries.forEach((holder, sup) -> {
 			T value = sup.get();
 			event.register(registryKey, holder.getId(), () -> value);

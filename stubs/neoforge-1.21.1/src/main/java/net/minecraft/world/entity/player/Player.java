@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	public final List<Component> shownMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
 	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) {
@@ -23,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
-		shownMessages.add(message);
+		if (actionBar)
+			actionBarMessages.add(message);
 	}
 }

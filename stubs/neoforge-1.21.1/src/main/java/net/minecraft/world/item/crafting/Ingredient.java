@@ -2,7 +2,7 @@
 package net.minecraft.world.item.crafting;
 
 public final class Ingredient {
-	public static final Ingredient EMPTY = new Ingredient();
+	private static final Ingredient EMPTY = new Ingredient();
 
 	private Ingredient() {
 	}
