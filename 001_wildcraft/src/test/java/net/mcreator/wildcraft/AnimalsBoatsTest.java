@@ -16,11 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
 class AnimalsBoatsTest {
-	// id, texture, texture width, boxes in its model
-	static final String[] ENTITIES = {"anglerfish vb 512 12", "brown_bear brown_bear 512 9", "coyote coyote 512 13", "deer improved_deer 128 19",
-			"dingo bigdingo 512 11", "frog frog 16 1", "hammerhead_shark hammerhead 512 12", "hippo hippo_update 256 9", "raccoon raccoon 512 10",
-			"shark new_shark 512 11", "baobab_boat baobab_boat 16 5", "ebony_boat ebony_boat 16 5", "fir_boat fir_boat 16 5",
-			"larch_boat larch_boat 16 5", "mahoe_boat mahoe_boat 16 5", "pine_boat 16x28 16 5"};
+	// id, texture, texture size, boxes in its model
+	static final String[] ENTITIES = {"anglerfish vb 512x512 12", "brown_bear brown_bear 512x512 9", "coyote coyote 512x512 13",
+			"deer improved_deer 128x128 19", "dingo bigdingo 512x512 11", "frog frog 16x16 1", "hammerhead_shark hammerhead 512x512 12",
+			"hippo hippo_update 256x256 9", "raccoon raccoon 512x512 10", "shark new_shark 512x512 11", "baobab_boat baobab_boat 16x28 5",
+			"ebony_boat ebony_boat 16x28 5", "fir_boat fir_boat 16x28 5", "larch_boat larch_boat 16x28 5", "mahoe_boat mahoe_boat 16x28 5",
+			"pine_boat 16x28 16x28 5"};
 
 	static int boxes(ModelRenderer part) {
 		int n = part.field_78804_l.size();
@@ -41,7 +42,7 @@ class AnimalsBoatsTest {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) game.entityRenderers.field_78729_o.get(type);
 			assertEquals(new ResourceLocation("wildcraft:textures/" + e[1] + ".png"), renderer.func_110775_a(null), e[0]);
 			EntityModel<?> model = renderer.func_217764_d();
-			assertEquals(Integer.parseInt(e[2]), model.field_78090_t, e[0]);
+			assertEquals(e[2], model.field_78090_t + "x" + model.field_78089_u, e[0]);
 			int n = 0;
 			for (java.lang.reflect.Field f : model.getClass().getDeclaredFields())
 				if (f.getType() == ModelRenderer.class) {

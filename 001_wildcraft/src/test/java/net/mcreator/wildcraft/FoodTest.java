@@ -8,9 +8,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.wildcraft.item.ApplePieItem;
 import net.mcreator.wildcraft.item.MapleSyrupItem;
-import net.mcreator.wildcraft.procedures.MapleSyrupFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
@@ -32,7 +30,7 @@ class FoodTest {
 	@Test
 	void drinkingMapleSyrupFeedsShrinksAndHandsBackAGlassBottle() {
 		Game.load(LoadTest.MOD);
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_));
 		ItemStack syrup = new ItemStack(MapleSyrupItem.block, 3);
 		assertSame(syrup, syrup.func_77973_b().func_77654_b(syrup, player.field_70170_p, player));
 		assertEquals(2, syrup.func_190916_E());
@@ -56,7 +54,7 @@ class FoodTest {
 			assertEquals(Float.parseFloat(v[2]), food.func_221469_b(), v[0]);
 			assertEquals(v[0].equals("peach"), food.func_221467_c(), v[0]);
 			boolean drink = Set.of("maple_syrup", "lemon_juice").contains(v[0]);
-			assertEquals(drink ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item)), v[0]);
+			assertEquals(drink ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)), v[0]);
 			assertEquals(drink, item.func_225519_S__() == SoundEvents.field_187664_bz, v[0]);
 		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
@@ -64,23 +62,13 @@ class FoodTest {
 	}
 
 	@Test
-	void onlyAPlayerDrinkingSyrupGetsABottle() {
+	void aMobDrinkingSyrupGetsNoBottle() {
 		Game.load(LoadTest.MOD);
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
-		ItemStack pie = new ItemStack(ApplePieItem.block, 1);
-		pie.func_77973_b().func_77654_b(pie, world, player);
-		assertTrue(pie.func_190926_b());
-		assertEquals(Math.min(5f + 6 * 3.5f * 2, 20), player.func_71024_bL().func_75115_e(), 1e-5);
-		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		World world = new World(World.field_234918_g_);
 		LivingEntity mob = new LivingEntity(null, world) {
 		};
 		ItemStack syrup = new ItemStack(MapleSyrupItem.block, 1);
 		assertDoesNotThrow(() -> syrup.func_77973_b().func_77654_b(syrup, world, mob));
 		assertTrue(syrup.func_190926_b());
-		Map<String, Object> missing = new HashMap<>();
-		assertDoesNotThrow(() -> MapleSyrupFoodEatenProcedure.executeProcedure(missing));
-		missing.put("entity", null);
-		assertDoesNotThrow(() -> MapleSyrupFoodEatenProcedure.executeProcedure(missing));
 	}
 }

@@ -37,7 +37,7 @@ class MushroomIgniterTest {
 	@BeforeEach
 	void setUp() {
 		Game.load(LoadTest.MOD);
-		world = new World();
+		world = new World(World.field_234918_g_);
 		player = new PlayerEntity(world) {
 			@Override
 			public void func_213334_d(Hand hand) {
@@ -45,7 +45,7 @@ class MushroomIgniterTest {
 			}
 		};
 		igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wildcraft:mushroom_dimension"));
-		stack = new ItemStack(igniter);
+		stack = new ItemStack(igniter, 1);
 		planks = AspenPlanksBlock.block.func_176223_P();
 		world.func_180501_a(CLICKED, planks, 3);
 	}

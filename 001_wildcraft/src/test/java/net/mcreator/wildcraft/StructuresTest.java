@@ -3,6 +3,7 @@ package net.mcreator.wildcraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -71,11 +72,16 @@ class StructuresTest {
 		return feature.func_241855_a(world, null, new Random(seed), new BlockPos(21, 0, -3), IFeatureConfig.field_202429_e);
 	}
 
+	static final Map<Integer, Long> SEEDS = new HashMap<>();
+
+	// A seed whose first roll is the chance itself (passing) or one above it (failing).
 	static long seed(int chance, boolean passing) {
-		long seed = 0;
-		while (new Random(seed).nextInt(1000000) + 1 <= chance != passing)
-			seed++;
-		return seed;
+		return SEEDS.computeIfAbsent(passing ? chance : chance + 1, roll -> {
+			long seed = 0;
+			while (new Random(seed).nextInt(1000000) + 1 != roll)
+				seed++;
+			return seed;
+		});
 	}
 
 	static List<String> placed(ServerWorld world, String template) {

@@ -16,7 +16,6 @@ import net.mcreator.wildcraft.block.CanyonRockBlock;
 import net.mcreator.wildcraft.item.RaccoonTailHatItem;
 import net.mcreator.wildcraft.item.RakeItem;
 import net.mcreator.wildcraft.item.TopazArmorItem;
-import net.mcreator.wildcraft.item.TopazSwordItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -45,7 +44,7 @@ class ToolsArmourTest {
 	@BeforeAll
 	static void load() {
 		Game.load(LoadTest.MOD);
-		world = new World();
+		world = new World(World.field_234918_g_);
 		broken = new ArrayList<>();
 		player = new PlayerEntity(world) {
 			@Override
@@ -67,15 +66,6 @@ class ToolsArmourTest {
 	}
 
 	@Test
-	void topazSwordCarriesItsTierAndAttack() {
-		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wildcraft:topaz_sword"));
-		assertSame(TopazSwordItem.block, sword);
-		assertEquals(250, sword.func_77612_l());
-		assertEquals(3, modifier(sword, EquipmentSlotType.MAINHAND, DAMAGE));
-		assertEquals(-3, modifier(sword, EquipmentSlotType.MAINHAND, SPEED));
-	}
-
-	@Test
 	void everyTopazToolHasTheTopazTierAndItsAttackValues() {
 		String[][] tools = {{"topaz_sword", "3"}, {"topaz_axe", "1"}, {"topaz_pickaxe", "1"}, {"topaz_shovel", "1"}, {"topaz_hoe", "0"}};
 		for (String[] tool : tools) {
@@ -84,6 +74,7 @@ class ToolsArmourTest {
 			assertEquals(List.of(250, 6f, 0f, 2, 14), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), tool[0]);
 			assertSame(Ingredient.field_193370_a, tier.func_200924_f());
 			assertEquals(14, item.func_77619_b(), tool[0]);
+			assertEquals(250, item.func_77612_l(), tool[0]);
 			assertEquals(Double.parseDouble(tool[1]), modifier(item, EquipmentSlotType.MAINHAND, DAMAGE), tool[0]);
 			assertEquals(-3, modifier(item, EquipmentSlotType.MAINHAND, SPEED), tool[0]);
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), tool[0]);
@@ -107,7 +98,7 @@ class ToolsArmourTest {
 			assertEquals("topaz_armor", material.func_200897_d());
 			assertNull(material.func_200899_b());
 			assertSame(((ArmorItem) TopazArmorItem.helmet).func_200880_d(), material);
-			assertEquals("wildcraft:textures/models/armor/topaz_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece), player, slots[i], null));
+			assertEquals("wildcraft:textures/models/armor/topaz_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece, 1), player, slots[i], null));
 		}
 	}
 
@@ -116,9 +107,9 @@ class ToolsArmourTest {
 		Item rake = RakeItem.block;
 		assertEquals(104, rake.func_77612_l());
 		assertEquals(2, rake.func_77619_b());
-		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake), AspenLogBlock.block.func_176223_P()));
-		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake), CanyonRockBlock.block.func_176223_P()));
-		ItemStack stack = new ItemStack(rake);
+		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake, 1), AspenLogBlock.block.func_176223_P()));
+		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake, 1), CanyonRockBlock.block.func_176223_P()));
+		ItemStack stack = new ItemStack(rake, 1);
 		assertTrue(rake.func_179218_a(stack, world, AspenLogBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player));
 		assertEquals(1, stack.func_77952_i());
 		assertTrue(rake.func_77644_a(stack, player, player));
@@ -154,10 +145,10 @@ class ToolsArmourTest {
 		assertEquals(13, material.func_200900_a());
 		assertEquals(0.1f, material.func_200901_e());
 		assertEquals("raccoon_tail_hat", material.func_200897_d());
-		assertEquals("wildcraft:textures/raccoon_tail_hat.png", hat.getArmorTexture(new ItemStack(hat), player, EquipmentSlotType.HEAD, null));
+		assertEquals("wildcraft:textures/raccoon_tail_hat.png", hat.getArmorTexture(new ItemStack(hat, 1), player, EquipmentSlotType.HEAD, null));
 		BipedModel<?> defaultModel = new BipedModel<>(0f);
 		defaultModel.field_217113_d = 0.25f;
-		BipedModel<?> model = hat.getArmorModel(player, new ItemStack(hat), EquipmentSlotType.HEAD, defaultModel);
+		BipedModel<?> model = hat.getArmorModel(player, new ItemStack(hat, 1), EquipmentSlotType.HEAD, defaultModel);
 		assertNotSame(defaultModel, model);
 		ModelRenderer head = model.field_78116_c;
 		assertEquals(List.of(4f, 24f, -4f), List.of(head.field_78800_c, head.field_78797_d, head.field_78798_e));

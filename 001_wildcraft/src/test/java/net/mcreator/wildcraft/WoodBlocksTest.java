@@ -59,7 +59,7 @@ class WoodBlocksTest {
 	@BeforeAll
 	static void load() {
 		Game.load(LoadTest.MOD);
-		world = new World();
+		world = new World(World.field_234918_g_);
 		player = new PlayerEntity(world);
 	}
 
@@ -97,7 +97,7 @@ class WoodBlocksTest {
 			checked++;
 			for (Direction face : Direction.values()) {
 				String at = block.getRegistryName() + " " + face;
-				BlockState placed = block.func_196258_a(new BlockItemUseContext(new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(block), POS, face)));
+				BlockState placed = block.func_196258_a(new BlockItemUseContext(new ItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(block, 1), POS, face)));
 				assertEquals(remap.get(face), placed.func_177229_b(DirectionalBlock.field_176387_N), at);
 				BlockState state = base.func_206870_a(DirectionalBlock.field_176387_N, face);
 				Direction turned = face == WEST || face == EAST ? UP : face == UP || face == DOWN ? WEST : face;
@@ -169,7 +169,7 @@ class WoodBlocksTest {
 	void redwoodTooltipFollowsInheritedLinesPineDoorPassesSkylightShadewoodBarkFalls() {
 		for (Block block : List.of(StrippedRedwoodBarkBlock.block, StrippedRedwoodLogBlock.block, AspenLogBlock.block)) {
 			List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("inherited")));
-			block.func_190948_a(new ItemStack(block), world, lines, null);
+			block.func_190948_a(new ItemStack(block, 1), world, lines, null);
 			List<String> expected = block == AspenLogBlock.block ? List.of("inherited") : List.of("inherited", "Giant Sequoia");
 			assertEquals(expected, lines.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 		}

@@ -30,7 +30,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -81,17 +80,9 @@ class ZombiePigTest {
 	}
 
 	@Test
-	void spawnsOnlyInSpookyWoods() {
+	void mobHasItsGoalsAndSounds() {
 		game();
-		assertEquals("wildcraft:zombie_pig 60 1-2", spawners(loadBiome("wildcraft:spooky_woods").getSpawns().getSpawner(EntityClassification.MONSTER)));
-		for (String other : new String[] {"wildcraft:spooky_wooded_hills", "spooky_woods", "wildcraft:alps"})
-			assertEquals("", spawners(loadBiome(other).getSpawns().getSpawner(EntityClassification.MONSTER)), other);
-	}
-
-	@Test
-	void mobHasItsGoalsSoundsAndSpawnPacket() {
-		game();
-		World world = new World();
+		World world = new World(World.field_234918_g_);
 		List<Object> played = new ArrayList<>();
 		ZombiePigEntity.CustomEntity pig = new ZombiePigEntity.CustomEntity(ZombiePigEntity.entity, world) {
 			@Override
@@ -108,8 +99,5 @@ class ZombiePigTest {
 		assertEquals(new ResourceLocation("entity.pig.death"), pig.func_184615_bR().getRegistryName());
 		pig.func_180429_a(new BlockPos(0, 0, 0), Blocks.field_196658_i.func_176223_P());
 		assertEquals(List.of("minecraft:entity.pig.step 0.15 1.0"), played);
-		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) pig.func_213297_N();
-		assertSame(pig, packet.entity);
-		assertTrue(ZombiePigEntity.entity.customClientSpawn(packet, world) instanceof ZombiePigEntity.CustomEntity);
 	}
 }

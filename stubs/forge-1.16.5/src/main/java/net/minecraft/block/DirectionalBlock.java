@@ -4,10 +4,6 @@ package net.minecraft.block;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
-public abstract class DirectionalBlock extends Block {
+public abstract class DirectionalBlock {
 	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.values());
-
-	protected DirectionalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
 }

@@ -5,7 +5,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new Vanilla("food");
 	public static final ItemGroup field_78040_i = new Vanilla("tools");
 	public static final ItemGroup field_78037_j = new Vanilla("combat");
-	public static final ItemGroup field_78038_k = new Vanilla("brewing");
 	private final String tabLabel;
 
 	public ItemGroup(String label) {

@@ -12,10 +12,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
@@ -54,10 +50,5 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

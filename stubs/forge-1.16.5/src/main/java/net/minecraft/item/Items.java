@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());
-	public static final Item field_151069_bo = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k));
+	public static final Item field_151069_bo = new Item(new Item.Properties());
 }

@@ -43,9 +43,4 @@ public abstract class StateHolder<O, S> {
 	public int hashCode() {
 		return owner.hashCode() * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
-	}
 }

@@ -27,9 +27,4 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) UNIVERSE.computeIfAbsent((parent + ":" + location).intern(), k -> new RegistryKey<>(parent, location));
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

@@ -31,10 +31,6 @@ public class World implements IBlockReader {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	public World() {
-		this(field_234918_g_);
-	}
-
 	public World(RegistryKey<World> dimension) {
 		this.dimension = dimension;
 	}

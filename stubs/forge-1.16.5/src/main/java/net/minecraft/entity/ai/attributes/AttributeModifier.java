@@ -20,12 +20,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	@Override
-	public String toString() {
-		return name + " " + operation + " " + amount;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
