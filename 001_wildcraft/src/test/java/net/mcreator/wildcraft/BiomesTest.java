@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -37,7 +38,9 @@ class BiomesTest {
 			"shattered_canyon DESERT 26 S DRY,HOT", "snowy_coniferous_forest ICY 35 S FOREST,CONIFEROUS,SNOWY,COLD",
 			"spooky_wooded_hills COOL 16 - COLD,SPOOKY,FOREST,HILLS", "spooky_woods COOL 16 - COLD,SPOOKY,FOREST", "steppe COOL 55 - ",
 			"temperate_rainforest WARM 48 - WET,CONIFEROUS,FOREST", "tropical_rainforest WARM 60 S FOREST,JUNGLE,LUSH",
-			"tropical_rainforest_hills WARM 60 S FOREST,JUNGLE,LUSH,HILLS"};
+			"tropical_rainforest_hills WARM 60 S FOREST,JUNGLE,LUSH,HILLS", "cherry_blossom_grove WARM 34 - DENSE,FOREST",
+			"deciduous_forest WARM 34 - DENSE,FOREST", "deciduous_forest_hills WARM 34 - DENSE,FOREST,HILLS", "woodland WARM 34 - DENSE,FOREST",
+			"thicket WARM 34 - DENSE,FOREST"};
 
 	static Biome biome(String id) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("wildcraft", id));
@@ -63,8 +66,10 @@ class BiomesTest {
 			spawnBiomes += b[3].equals("S") ? 1 : 0;
 			assertEquals(b[4].isEmpty() ? Set.of() : new TreeSet<>(Arrays.asList(b[4].split(","))),
 					BiomeDictionary.getTypes(key).stream().map(Enum::name).collect(Collectors.toCollection(TreeSet::new)), b[0]);
-			// No structure of this mod names one of its biomes.
-			assertEquals(List.of(), features(biome(b[0]), GenerationStage.Decoration.SURFACE_STRUCTURES), b[0]);
+			// The loader's BiomeLoadingEvent gave each biome the structures that name it.
+			assertEquals(StructuresTest.BIOMES.entrySet().stream().filter(e -> e.getValue().contains("wildcraft:" + b[0])).map(e -> "wildcraft:" + e.getKey())
+					.sorted().collect(Collectors.toList()), features(biome(b[0]), GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
+							.map(f -> WorldGenRegistries.field_243653_e.func_177774_c(f).toString()).sorted().collect(Collectors.toList()), b[0]);
 		}
 		assertEquals(spawnBiomes, BiomeManager.spawnBiomes.size());
 	}
