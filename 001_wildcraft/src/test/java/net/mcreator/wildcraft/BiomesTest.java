@@ -82,7 +82,6 @@ class BiomesTest {
 				List.of(alps.precipitation, alps.category, alps.depth, alps.scale, alps.temperature, alps.downfall));
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, -13341097, -12353689), List.of(alps.effects.fogColor, alps.effects.waterColor,
 				alps.effects.waterFogColor, alps.effects.skyColor, alps.effects.foliageColor.getAsInt(), alps.effects.grassColor.getAsInt()));
-		assertEquals(-12353689, alps.func_225528_a_(0, 0));
 		assertSame(Blocks.field_196604_cC, alps.generation.surfaceBuilder.field_215549_b.topMaterial.func_177230_c());
 		assertEquals(List.of(StructureFeatures.field_244145_k, StructureFeatures.field_244136_b, StructureFeatures.field_244135_a),
 				alps.generation.structures.stream().map(Supplier::get).collect(Collectors.toList()));

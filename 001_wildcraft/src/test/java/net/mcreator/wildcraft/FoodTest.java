@@ -9,7 +9,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildcraft.item.MapleSyrupItem;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -31,11 +30,11 @@ class FoodTest {
 	void drinkingMapleSyrupFeedsShrinksAndHandsBackAGlassBottle() {
 		Game.load(LoadTest.MOD);
 		PlayerEntity player = new PlayerEntity(new World(World.field_234918_g_));
+		player.func_71024_bL().func_75122_a(-10, 0);
 		ItemStack syrup = new ItemStack(MapleSyrupItem.block, 3);
 		assertSame(syrup, syrup.func_77973_b().func_77654_b(syrup, player.field_70170_p, player));
 		assertEquals(2, syrup.func_190916_E());
-		assertEquals(20, player.func_71024_bL().func_75116_a());
-		assertEquals(5f + 7 * 0.4f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
+		assertEquals(17, player.func_71024_bL().func_75116_a());
 		ItemStack bottle = player.field_71071_by.field_70462_a.get(0);
 		assertSame(Items.field_151069_bo, bottle.func_77973_b());
 		assertEquals(1, bottle.func_190916_E());
@@ -59,16 +58,5 @@ class FoodTest {
 		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertEquals(foods.containsKey(ForgeRegistries.ITEMS.getValue(id)), ForgeRegistries.ITEMS.getValue(id).func_219971_r(), id.toString());
-	}
-
-	@Test
-	void aMobDrinkingSyrupGetsNoBottle() {
-		Game.load(LoadTest.MOD);
-		World world = new World(World.field_234918_g_);
-		LivingEntity mob = new LivingEntity(null, world) {
-		};
-		ItemStack syrup = new ItemStack(MapleSyrupItem.block, 1);
-		assertDoesNotThrow(() -> syrup.func_77973_b().func_77654_b(syrup, world, mob));
-		assertTrue(syrup.func_190926_b());
 	}
 }

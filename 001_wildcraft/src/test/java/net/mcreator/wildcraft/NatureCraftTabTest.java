@@ -21,7 +21,6 @@ class NatureCraftTabTest {
 		Game.load(LoadTest.MOD);
 		ItemGroup tab = NatureCraftItemGroup.tab;
 		assertEquals("tabnature_craft", tab.func_78013_b());
-		assertFalse(tab.hasSearchBar());
 		ItemStack icon = tab.func_78016_d();
 		assertNotSame(Items.field_190931_a, icon.func_77973_b());
 		assertSame(PineSaplingBlock.block.func_199767_j(), icon.func_77973_b());

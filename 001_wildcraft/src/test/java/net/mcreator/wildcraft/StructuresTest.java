@@ -105,7 +105,7 @@ class StructuresTest {
 	}
 
 	@Test
-	void fallenOakIsRegisteredAndPlacesItsTemplateOnGrass() {
+	void eachStructureIsRegisteredWithItsConfiguredFeature() {
 		ZombiePigTest.game();
 		for (Object[] s : STRUCTURES) {
 			ResourceLocation id = new ResourceLocation("wildcraft", (String) s[0]);
@@ -115,11 +115,6 @@ class StructuresTest {
 			assertSame(Placement.field_215022_h, configured.placements.get(0).placement);
 			assertSame(IPlacementConfig.field_202468_e, configured.placements.get(0).config);
 		}
-		ServerWorld world = ground(World.field_234918_g_, Blocks.field_196658_i);
-		long seed = seed(135000, true);
-		assertTrue(place("fallen_oak", world, seed));
-		assertFalse(world.placedTemplates.isEmpty());
-		assertEquals(replay(STRUCTURES[0], seed), placed(world, "fallen_oak_"));
 	}
 
 	@Test

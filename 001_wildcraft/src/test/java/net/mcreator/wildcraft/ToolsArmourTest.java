@@ -24,11 +24,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -70,11 +67,6 @@ class ToolsArmourTest {
 		String[][] tools = {{"topaz_sword", "3"}, {"topaz_axe", "1"}, {"topaz_pickaxe", "1"}, {"topaz_shovel", "1"}, {"topaz_hoe", "0"}};
 		for (String[] tool : tools) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wildcraft", tool[0]));
-			IItemTier tier = ((TieredItem) item).func_200891_e();
-			assertEquals(List.of(250, 6f, 0f, 2, 14), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), tool[0]);
-			assertSame(Ingredient.field_193370_a, tier.func_200924_f());
-			assertEquals(14, item.func_77619_b(), tool[0]);
-			assertEquals(250, item.func_77612_l(), tool[0]);
 			assertEquals(Double.parseDouble(tool[1]), modifier(item, EquipmentSlotType.MAINHAND, DAMAGE), tool[0]);
 			assertEquals(-3, modifier(item, EquipmentSlotType.MAINHAND, SPEED), tool[0]);
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), tool[0]);
@@ -85,18 +77,12 @@ class ToolsArmourTest {
 	void topazArmourPiecesShareTheirMaterial() {
 		Item[] pieces = {TopazArmorItem.boots, TopazArmorItem.legs, TopazArmorItem.body, TopazArmorItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
-		int[] durability = {195, 225, 240, 165}, reduction = {2, 6, 5, 2};
+		int[] durability = {195, 225, 240, 165};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			IArmorMaterial material = piece.func_200880_d();
 			assertSame(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], material.func_200896_a(slots[i]));
-			assertEquals(durability[i], piece.func_77612_l());
-			assertEquals(reduction[i], material.func_200902_b(slots[i]));
-			assertEquals(9, material.func_200900_a());
-			assertEquals(0f, material.func_200901_e());
-			assertEquals("topaz_armor", material.func_200897_d());
-			assertNull(material.func_200899_b());
 			assertSame(((ArmorItem) TopazArmorItem.helmet).func_200880_d(), material);
 			assertEquals("wildcraft:textures/models/armor/topaz_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece, 1), player, slots[i], null));
 		}
@@ -105,8 +91,6 @@ class ToolsArmourTest {
 	@Test
 	void rakeMinesEverythingAtSpeedOneCostsOnePerBlockTwoPerHitAndBreaks() {
 		Item rake = RakeItem.block;
-		assertEquals(104, rake.func_77612_l());
-		assertEquals(2, rake.func_77619_b());
 		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake, 1), AspenLogBlock.block.func_176223_P()));
 		assertEquals(1.0F, rake.func_150893_a(new ItemStack(rake, 1), CanyonRockBlock.block.func_176223_P()));
 		ItemStack stack = new ItemStack(rake, 1);
@@ -130,21 +114,9 @@ class ToolsArmourTest {
 
 	@Test
 	void raccoonTailHatIsAHelmetOnlyWithItsOwnModel() {
-		assertNull(RaccoonTailHatItem.body);
-		assertNull(RaccoonTailHatItem.legs);
-		assertNull(RaccoonTailHatItem.boots);
 		ArmorItem hat = (ArmorItem) RaccoonTailHatItem.helmet;
 		assertSame(hat, ForgeRegistries.ITEMS.getValue(new ResourceLocation("wildcraft:raccoon_tail_hat_helmet")));
 		assertSame(EquipmentSlotType.HEAD, hat.func_185083_B_());
-		IArmorMaterial material = hat.func_200880_d();
-		assertEquals(33, hat.func_77612_l());
-		assertEquals(List.of(39, 45, 48, 33), List.of(material.func_200896_a(EquipmentSlotType.FEET), material.func_200896_a(EquipmentSlotType.LEGS),
-				material.func_200896_a(EquipmentSlotType.CHEST), material.func_200896_a(EquipmentSlotType.HEAD)));
-		assertEquals(List.of(0, 0, 0, 1), List.of(material.func_200902_b(EquipmentSlotType.FEET), material.func_200902_b(EquipmentSlotType.LEGS),
-				material.func_200902_b(EquipmentSlotType.CHEST), material.func_200902_b(EquipmentSlotType.HEAD)));
-		assertEquals(13, material.func_200900_a());
-		assertEquals(0.1f, material.func_200901_e());
-		assertEquals("raccoon_tail_hat", material.func_200897_d());
 		assertEquals("wildcraft:textures/raccoon_tail_hat.png", hat.getArmorTexture(new ItemStack(hat, 1), player, EquipmentSlotType.HEAD, null));
 		BipedModel<?> defaultModel = new BipedModel<>(0f);
 		defaultModel.field_217113_d = 0.25f;

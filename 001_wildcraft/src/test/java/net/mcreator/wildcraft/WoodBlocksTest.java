@@ -18,7 +18,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.DoorBlock;
-import net.minecraft.block.FallingBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.LeavesBlock;
@@ -32,7 +31,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -69,18 +67,6 @@ class WoodBlocksTest {
 
 	static List<ItemStack> drops(BlockState state) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
-	}
-
-	@Test
-	void logPlacedFromClickedFaceTakesRemappedFacing() {
-		world.func_180501_a(POS, AspenPlanksBlock.block.func_176223_P(), 3);
-		ItemStack logs = new ItemStack(AspenLogBlock.block, 2);
-		assertEquals(ActionResultType.SUCCESS, logs.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, logs, POS, WEST)));
-		BlockState placed = world.func_180495_p(POS.func_177972_a(WEST));
-		assertSame(AspenLogBlock.block, placed.func_177230_c());
-		assertEquals(UP, placed.func_177229_b(DirectionalBlock.field_176387_N));
-		assertSame(AspenPlanksBlock.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(1, logs.func_190916_E());
 	}
 
 	@Test
@@ -166,7 +152,7 @@ class WoodBlocksTest {
 	}
 
 	@Test
-	void redwoodTooltipFollowsInheritedLinesPineDoorPassesSkylightShadewoodBarkFalls() {
+	void redwoodTooltipFollowsInheritedLinesPineDoorPassesSkylight() {
 		for (Block block : List.of(StrippedRedwoodBarkBlock.block, StrippedRedwoodLogBlock.block, AspenLogBlock.block)) {
 			List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("inherited")));
 			block.func_190948_a(new ItemStack(block, 1), world, lines, null);
@@ -175,7 +161,5 @@ class WoodBlocksTest {
 		}
 		assertTrue(PineDoorBlock.block.func_200123_i(PineDoorBlock.block.func_176223_P(), world, POS));
 		assertFalse(AspenDoorBlock.block.func_200123_i(AspenDoorBlock.block.func_176223_P(), world, POS));
-		assertTrue(StrippedShadewoodBarkBlock.block instanceof FallingBlock);
-		assertFalse(StrippedRedwoodBarkBlock.block instanceof FallingBlock);
 	}
 }

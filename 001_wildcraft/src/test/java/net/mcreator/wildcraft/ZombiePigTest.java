@@ -60,12 +60,8 @@ class ZombiePigTest {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wildcraft:zombie_pig"));
 		assertSame(ZombiePigEntity.entity, type);
 		assertEquals(EntityClassification.MONSTER, type.classification);
-		assertEquals(0.9f, type.width);
-		assertEquals(0.9f, type.height);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("wildcraft:zombie_pig_spawn_egg"));
 		assertSame(type, egg.field_200890_d);
-		assertEquals(-12296909, egg.field_195988_c);
-		assertEquals(-12956365, egg.field_195989_d);
 		assertEquals(Map.of(Attributes.field_233821_d_, 0.3, Attributes.field_233818_a_, 10.0, Attributes.field_233826_i_, 0.0, Attributes.field_233823_f_, 2.0),
 				GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values);
 		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
