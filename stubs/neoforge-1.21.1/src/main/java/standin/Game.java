@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.OptionalInt;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,6 +41,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -76,6 +78,7 @@ public final class Game {
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public AbstractContainerScreen<?> screen;
 
 	private Game(String modClass) throws Exception {
 		this.modClass = modClass;
@@ -102,7 +105,14 @@ public final class Game {
 		modBus.post(new RegisterMenuScreensEvent());
 		registries.put(Registries.JUKEBOX_SONG, jukeboxSongs(cls, registry(Registries.SOUND_EVENT)));
 		server = new MinecraftServer(Commands.CommandSelection.INTEGRATED);
-		player = new ServerPlayer(server, server.overworld());
+		player = new ServerPlayer(server, server.overworld()) {
+			@Override
+			public OptionalInt openMenu(MenuProvider menu) {
+				OptionalInt id = super.openMenu(menu);
+				screen = MenuScreens.create(containerMenu.getType(), id.getAsInt(), getInventory(), menu.getDisplayName());
+				return id;
+			}
+		};
 	}
 
 	public static synchronized Game load(String modClass) {

@@ -5,10 +5,17 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
 	}
 
 	@Override
