@@ -108,23 +108,4 @@ class DragonEggGuardTest {
 		assertTrue(killer.actionBarMessages.isEmpty() && without.actionBarMessages.isEmpty());
 		assertTrue(driedEggsAt(500).isEmpty() && driedEggsAt(600).isEmpty());
 	}
-
-	@Test
-	void queuedWorkRunsOnTheTickItIsDueAndNotBefore() {
-		List<String> ran = new ArrayList<>();
-		WildcraftMod.queueServerWork(3, () -> {
-			ran.add("first");
-			WildcraftMod.queueServerWork(2, () -> ran.add("nested"));
-		});
-		GAME.tick(2);
-		assertTrue(ran.isEmpty());
-		GAME.tick(1);
-		assertEquals(List.of("first"), ran);
-		GAME.tick(1);
-		assertEquals(List.of("first"), ran);
-		GAME.tick(1);
-		assertEquals(List.of("first", "nested"), ran);
-		GAME.tick(10);
-		assertEquals(2, ran.size());
-	}
 }

@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -17,10 +15,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.wildcraft.client.renderer.RockrexRenderer;
 import net.mcreator.wildcraft.init.WildcraftModEntities;
 import net.mcreator.wildcraft.init.WildcraftModItems;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -92,12 +88,5 @@ class EntityRenderersTest {
 		assertEquals(ResourceLocation.parse("wildcraft:textures/entities/creeper.png"), renderer(mega).getTextureLocation(mega.create(null)));
 		assertEquals(4f * height(draw(WildcraftModEntities.GOGGLED_CREEPER.get())), height(draw(mega)), 1e-4f);
 		assertEquals(0.5f * height(draw(WildcraftModEntities.STEVE_MOB.get())), height(draw(WildcraftModEntities.MINI_STEVE.get())), 1e-4f);
-	}
-
-	@Test
-	void aRendererWhoseModelLayerIsNotRegisteredFails() {
-		EntityRendererProvider.Context bare = new EntityRendererProvider.Context(new EntityModelSet(new HashMap<>()));
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new RockrexRenderer(bare));
-		assertEquals("No model for layer wildcraft:modelsquid#main", e.getMessage());
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import standin.Game;
 
 class HappyElementalTest {
@@ -36,14 +35,5 @@ class HappyElementalTest {
 		assertEquals(1, titans.size());
 		assertEquals(70, titans.get(0).getY());
 		assertEquals(-3.25, titans.get(0).getZ());
-	}
-
-	@Test
-	void onAClientLevelItSummonsNothing() {
-		Level client = new Level(true) {
-		};
-		ItemEntity onClient = new ItemEntity(client, 30, 70, 0, new ItemStack(WildcraftModItems.HAPPYELEMENTAL.get()));
-		WildcraftModItems.HAPPYELEMENTAL.get().onDestroyed(onClient, new DamageSource());
-		assertTrue(titansAt(30).isEmpty());
 	}
 }

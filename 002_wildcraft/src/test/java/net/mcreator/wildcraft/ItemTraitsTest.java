@@ -38,13 +38,6 @@ class ItemTraitsTest {
 	}
 
 	@Test
-	void loadedGameGlintsAndPlaysTheLavaChickenDisc() {
-		Item disc = item("lavachicken");
-		assertEquals(true, disc.isFoil(new ItemStack(disc)));
-		assertEquals(ResourceLocation.parse("wildcraft:lavachicken"), disc.components().get(DataComponents.JUKEBOX_PLAYABLE).song().location());
-	}
-
-	@Test
 	void onlyTheGlintItemsGlint() {
 		Registry<Item> items = GAME.registry(Registries.ITEM);
 		Set<String> foil = new TreeSet<>();

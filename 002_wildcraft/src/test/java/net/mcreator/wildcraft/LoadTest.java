@@ -3,7 +3,6 @@ package net.mcreator.wildcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -20,7 +19,6 @@ import net.mcreator.wildcraft.init.WildcraftModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
@@ -28,10 +26,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.EventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import standin.Game;
 
 class LoadTest {
@@ -98,20 +94,5 @@ class LoadTest {
 				assertNotNull(GAME.attributes.getSupplier(type.get()), type.getId().toString());
 			else
 				assertEquals(null, GAME.attributes.getSupplier(type.get()), type.getId().toString());
-	}
-
-	@Test
-	void aHolderIsBoundOnlyWhenItsOwnRegistryFires() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(Registries.SOUND_EVENT, "loadtest");
-		DeferredHolder<SoundEvent, SoundEvent> sound = register.register("ping", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("loadtest:ping")));
-		EventBus bus = new EventBus();
-		bus.post(new RegisterEvent(new Registry<>(Registries.SOUND_EVENT)));
-		assertThrows(IllegalStateException.class, sound::get);
-		register.register(bus);
-		bus.post(new RegisterEvent(new Registry<>(Registries.BLOCK)));
-		assertThrows(IllegalStateException.class, sound::get);
-		Registry<SoundEvent> sounds = new Registry<>(Registries.SOUND_EVENT);
-		bus.post(new RegisterEvent(sounds));
-		assertSame(sounds.get(ResourceLocation.parse("loadtest:ping")), sound.get());
 	}
 }

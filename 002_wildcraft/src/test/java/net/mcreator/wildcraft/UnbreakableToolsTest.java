@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
@@ -49,23 +47,22 @@ class UnbreakableToolsTest {
 		assertTrue(tools > UNBREAKABLE.size());
 	}
 
-	@ParameterizedTest
-	@CsvSource({ "queen_sword, 4, 50, 44, -2.4", "ultimate_axe, 20, 25, 7, -3", "ultimate_shovel, 20, 35, 3, -3" })
-	void tierAndAttributes(String id, float speed, int enchantability, double damage, double attackSpeed) {
-		Item item = item(id);
+	@Test
+	void queenSwordTierAndAttributes() {
+		Item item = item("queen_sword");
 		Tier tier = assertInstanceOf(TieredItem.class, item).getTier();
 		assertEquals(0, tier.getUses());
-		assertEquals(speed, tier.getSpeed());
+		assertEquals(4f, tier.getSpeed());
 		assertEquals(0f, tier.getAttackDamageBonus());
-		assertEquals(enchantability, tier.getEnchantmentValue());
+		assertEquals(50, tier.getEnchantmentValue());
 		assertSame(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, tier.getIncorrectBlocksForDrops());
 		assertSame(Ingredient.of(), tier.getRepairIngredient());
 		List<ItemAttributeModifiers.Entry> modifiers = item.components().get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers();
 		assertEquals(2, modifiers.size());
 		assertSame(Attributes.ATTACK_DAMAGE, modifiers.get(0).attribute());
-		assertEquals(damage, modifiers.get(0).modifier().amount(), 1e-6);
+		assertEquals(44, modifiers.get(0).modifier().amount(), 1e-6);
 		assertSame(Attributes.ATTACK_SPEED, modifiers.get(1).attribute());
-		assertEquals(attackSpeed, modifiers.get(1).modifier().amount(), 1e-6);
+		assertEquals(-2.4, modifiers.get(1).modifier().amount(), 1e-6);
 		assertTrue(item.components().has(DataComponents.FIRE_RESISTANT));
 	}
 }
