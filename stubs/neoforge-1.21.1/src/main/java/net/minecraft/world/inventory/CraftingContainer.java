@@ -24,7 +24,6 @@ public class CraftingContainer implements Container {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
