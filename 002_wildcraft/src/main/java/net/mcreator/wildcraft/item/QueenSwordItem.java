@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Subscribes statically so the component event can strip durability from this sword.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class QueenSwordItem extends SwordItem {
 	/**
 	 * Zero uses and an empty repair ingredient: durability is removed below, so it never needs

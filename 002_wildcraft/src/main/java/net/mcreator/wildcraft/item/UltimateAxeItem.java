@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Subscribes statically so the component event can strip durability from this axe.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UltimateAxeItem extends AxeItem {
 	/**
 	 * Zero uses and no repair ingredient, because durability is removed entirely below.

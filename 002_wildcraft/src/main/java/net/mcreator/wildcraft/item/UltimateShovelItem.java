@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 /**
  * Subscribes statically so the component event can strip durability from this shovel.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UltimateShovelItem extends ShovelItem {
 	/**
 	 * Zero uses and no repair ingredient, because durability is removed entirely below.

@@ -62,10 +62,8 @@ public class BrownBearRenderer {
 			rightfrontleg.func_78793_a(-2.5F, 16.75F, -4.0F);
 			rightfrontleg.func_78784_a(203, 181).func_228303_a_(-2.0F, 0.25F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 			leftfrontleg = new ModelRenderer(this);
-			// This leg has a different pivot and box offset from the other three, so its swing
-			// rotates about another point.
-			leftfrontleg.func_78793_a(1.0F, 24.0F, 0.0F);
-			leftfrontleg.func_78784_a(203, 181).func_228303_a_(-0.5F, -7.0F, -6.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			leftfrontleg.func_78793_a(2.5F, 16.75F, -4.0F);
+			leftfrontleg.func_78784_a(203, 181).func_228303_a_(-2.0F, 0.25F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 			rightbackleg = new ModelRenderer(this);
 			rightbackleg.func_78793_a(-2.5F, 16.75F, 4.0F);
 			rightbackleg.func_78784_a(203, 181).func_228303_a_(-2.0F, 0.25F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);

@@ -55,7 +55,7 @@ public class RaccoonRenderer {
 				Head.func_78784_a(153, 224).func_228303_a_(-3.0F, -3.5F, -3.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
 				Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -0.5F, -5.0F, 3.0F, 2.0F, 6.0F, 0.0F, false);
 				Head.func_78784_a(352, 281).func_228303_a_(-3.0F, -5.0F, 1.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-				Head.func_78784_a(508, 322).func_228303_a_(1.0F, -5.0F, 1.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+				Head.func_78784_a(352, 281).func_228303_a_(1.0F, -5.0F, 1.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
 		
 				// Each leg pivots at its top (y 21), and its 3-unit box hangs down to 24, the
 				// model's ground level.
