@@ -68,7 +68,7 @@ public class AppleTrapdoorBlock extends WildcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops exactly one trapdoor when no loot table entry produced anything.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,8 +61,7 @@ public class BaobabLogBlock extends WildcraftModElements.ModElement {
 					.func_235861_h_());
 			// Default state faces SOUTH; that property must exist, which is why it is added in the
 			// state builder below.
-			this.func_180632_j(
-					(BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("baobab_log");
 		}
 

@@ -57,8 +57,7 @@ public class BaobabWoodBlock extends WildcraftModElements.ModElement {
 					.func_235861_h_());
 			// Default facing is SOUTH; this relies on FACING having been added in the state
 			// builder.
-			this.func_180632_j(
-					(BlockState) ((BlockState) field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("baobab_wood");
 		}
 

@@ -68,7 +68,7 @@ public class ChestnutFenceGateBlock extends WildcraftModElements.ModElement {
 			// priority.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -141,7 +141,7 @@ public class ZombiePigEntity extends WildcraftModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals conflict, so attacking pre-empts wandering; swimming
 			// has the lowest priority here.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Target goals use the separate target selector, so its priority is independent of the
 			// movement goals.

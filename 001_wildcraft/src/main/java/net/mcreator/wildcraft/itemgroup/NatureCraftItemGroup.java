@@ -33,7 +33,7 @@ public class NatureCraftItemGroup extends WildcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PineSaplingBlock.block, (int) (1));
+				return new ItemStack(PineSaplingBlock.block, 1);
 			}
 
 			// No search bar is shown for this tab.
