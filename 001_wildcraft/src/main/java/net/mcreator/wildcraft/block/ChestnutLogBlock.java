@@ -85,8 +85,7 @@ public class ChestnutLogBlock extends WildcraftModElements.ModElement {
 		 */
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing;
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			// the stored facing encodes the axis of the clicked face
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;

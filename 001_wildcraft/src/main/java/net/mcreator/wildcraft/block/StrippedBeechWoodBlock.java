@@ -92,8 +92,7 @@ public class StrippedBeechWoodBlock extends WildcraftModElements.ModElement {
 		 */
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing;
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
 			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {

@@ -65,11 +65,6 @@ public class MapleSyrupItem extends WildcraftModElements.ModElement {
 			// The base call runs first, so the food effects and stack shrink happen before the
 			// procedure runs. The stack it returns is handed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are read but never placed in the map. Only "entity" reaches the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure reads its inputs by key from this map, so the "entity" key must match

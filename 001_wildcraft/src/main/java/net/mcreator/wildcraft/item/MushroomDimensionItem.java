@@ -34,9 +34,6 @@ public class MushroomDimensionItem extends Item {
 		// face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// the portal is only opened in the air block next to the clicked face
 		if (world.func_175623_d(pos)) {
 			MushroomDimensionDimension.portal.portalSpawn(world, pos);

@@ -88,10 +88,7 @@ public class CherryTree2Structure extends WildcraftModElements.ModElement {
 								// last one is never chosen.
 								Rotation rotation = Rotation.values()[rand.nextInt(3)];
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(posX + 0, posY + 1, posZ + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 								// Loads the template named cherry2 even though this class is named
 								// CherryTree2.
 								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("wildcraft", "cherry2"));

@@ -88,10 +88,7 @@ public class CherryTree3Structure extends WildcraftModElements.ModElement {
 								// of the two Mirror values.
 								Rotation rotation = Rotation.values()[rand.nextInt(3)];
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(posX + 0, posY + 1, posZ + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 								// Loads the cherry1 template, not cherry3.
 								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("wildcraft", "cherry1"));
 								// Returns false as soon as the template is missing, dropping any

@@ -88,10 +88,7 @@ public class FallenBirchStructure extends WildcraftModElements.ModElement {
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
 								// The template's origin sits one block above the tested ground
 								// block.
-								BlockPos spawnTo = new BlockPos(posX + 0, posY + 1, posZ + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("wildcraft", "fallen_birch"));
 								// A missing template returns false even if earlier attempts
 								// already placed copies.

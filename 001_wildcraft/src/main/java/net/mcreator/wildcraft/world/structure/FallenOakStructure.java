@@ -82,10 +82,7 @@ public class FallenOakStructure extends WildcraftModElements.ModElement {
 								// The random index 0..2 never selects the last Rotation value.
 								Rotation rotation = Rotation.values()[rand.nextInt(3)];
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(posX + 0, posY + 1, posZ + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
 								// The template id has a trailing underscore, fallen_oak_, which
 								// differs from the registry name fallen_oak.
 								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("wildcraft", "fallen_oak_"));

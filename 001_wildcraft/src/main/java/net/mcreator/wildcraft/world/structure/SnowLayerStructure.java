@@ -130,10 +130,7 @@ public class SnowLayerStructure extends WildcraftModElements.ModElement {
 
 							// The template's origin is one block above the checked block, which
 							// puts it on top.
-							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							{
 								// Looked up by id on each attempt. A missing template aborts the
 								// whole call and skips the attempts that remain.

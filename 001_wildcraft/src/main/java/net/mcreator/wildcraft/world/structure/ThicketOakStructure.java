@@ -104,10 +104,7 @@ public class ThicketOakStructure extends WildcraftModElements.ModElement {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 
-							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							{
 								// A missing template ends the whole call, including any remaining
 								// attempts.
