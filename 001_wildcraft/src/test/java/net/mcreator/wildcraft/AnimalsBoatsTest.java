@@ -2,6 +2,8 @@ package net.mcreator.wildcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -44,7 +46,7 @@ class AnimalsBoatsTest {
 			EntityModel<?> model = renderer.func_217764_d();
 			assertEquals(e[2], model.field_78090_t + "x" + model.field_78089_u, e[0]);
 			int n = 0;
-			for (java.lang.reflect.Field f : model.getClass().getDeclaredFields())
+			for (Field f : model.getClass().getDeclaredFields())
 				if (f.getType() == ModelRenderer.class) {
 					f.setAccessible(true);
 					n += boxes((ModelRenderer) f.get(model));

@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -117,7 +116,7 @@ class BiomesTest {
 		for (String line : BIOMES) {
 			String id = line.split(" ")[0];
 			StringBuilder own = new StringBuilder();
-			biome(id).spawns.spawners.forEach((EntityClassification c, List<net.minecraft.world.biome.MobSpawnInfo.Spawners> list) -> list.stream()
+			biome(id).spawns.spawners.forEach((c, list) -> list.stream()
 					.filter(s -> s.field_242588_c.getRegistryName() != null && !s.field_242588_c.getRegistryName().func_110623_a().equals("zombie_pig"))
 					.forEach(s -> own.append(c + " " + s.field_242588_c.getRegistryName().func_110623_a() + " " + s.field_76292_a + " " + s.field_242589_d + "-"
 							+ s.field_242590_e)));

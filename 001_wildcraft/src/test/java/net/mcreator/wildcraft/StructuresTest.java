@@ -39,20 +39,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class StructuresTest {
 	// id, template, chance in a million, attempts = nextInt(bound) + base, processor, ground blocks
-	static final Object[][] STRUCTURES = {{"fallen_oak", "fallen_oak_", 135000, 7, 2, "c", ""}, {"fallen_birch", "fallen_birch", 120000, 6, 3, "c", ""},
-			{"cherry_tree_2", "cherry2", 165000, 8, 1, "c", ""}, {"cherry_tree_3", "cherry1", 175000, 8, 1, "c", ""},
-			{"thicket_oak", "thicket_oak", 190000, 6, 10, "c", "196660"},
-			{"thicket_pine", "newpine", 180000, 8, 2, "c", "196660"}, {"snow_layer", "snow_layer", 300000, 1, 16, "a", "leaves"}};
+	static final Object[][] STRUCTURES = {
+			{"fallen_oak", "fallen_oak_", 135000, 7, 2, BlockIgnoreStructureProcessor.field_215206_c, ""},
+			{"fallen_birch", "fallen_birch", 120000, 6, 3, BlockIgnoreStructureProcessor.field_215206_c, ""},
+			{"cherry_tree_2", "cherry2", 165000, 8, 1, BlockIgnoreStructureProcessor.field_215206_c, ""},
+			{"cherry_tree_3", "cherry1", 175000, 8, 1, BlockIgnoreStructureProcessor.field_215206_c, ""},
+			{"thicket_oak", "thicket_oak", 190000, 6, 10, BlockIgnoreStructureProcessor.field_215206_c, "coarse_dirt"},
+			{"thicket_pine", "newpine", 180000, 8, 2, BlockIgnoreStructureProcessor.field_215206_c, "coarse_dirt"},
+			{"snow_layer", "snow_layer", 300000, 1, 16, BlockIgnoreStructureProcessor.field_215204_a, "leaves"}};
 	static final Map<String, List<String>> BIOMES = Map.of("fallen_oak", List.of("wildcraft:deciduous_forest", "wildcraft:deciduous_forest_hills", "wildcraft:woodland"),
 			"fallen_birch", List.of("minecraft:birch_forest", "minecraft:birch_forest_hills"), "cherry_tree_2", List.of("wildcraft:cherry_blossom_grove"),
 			"cherry_tree_3", List.of("wildcraft:cherry_blossom_grove"), "thicket_oak", List.of("wildcraft:thicket"), "thicket_pine", List.of("wildcraft:thicket"),
 			"snow_layer", List.of());
 
-	static List<Block> grounds(Object more) {
+	static List<Block> grounds(String extraGround) {
 		List<Block> blocks = new ArrayList<>(List.of(Blocks.field_196658_i, Blocks.field_150346_d));
-		if (more.equals("196660"))
+		if (extraGround.equals("coarse_dirt"))
 			blocks.add(Blocks.field_196660_k);
-		if (more.equals("leaves"))
+		if (extraGround.equals("leaves"))
 			blocks.addAll(List.of(DeadLeavesBlock.block, PineLeavesBlock.block, FirLeavesBlock.block, LarchLeavesBlock.block, CedarLeavesBlock.block,
 					Blocks.field_196645_X));
 		return blocks;
@@ -96,7 +100,7 @@ class StructuresTest {
 		List<String> out = new ArrayList<>();
 		if (r.nextInt(1000000) + 1 > (int) s[2])
 			return out;
-		BlockIgnoreStructureProcessor processor = s[5].equals("a") ? BlockIgnoreStructureProcessor.field_215204_a : BlockIgnoreStructureProcessor.field_215206_c;
+		BlockIgnoreStructureProcessor processor = (BlockIgnoreStructureProcessor) s[5];
 		for (int a = 0, n = r.nextInt((int) s[3]) + (int) s[4]; a < n; a++) {
 			int x = 16 + r.nextInt(16), z = -16 + r.nextInt(16);
 			out.add(new BlockPos(x, 64, z) + " " + Rotation.values()[r.nextInt(3)] + " " + Mirror.values()[r.nextInt(2)] + " " + List.of(processor));
@@ -121,7 +125,7 @@ class StructuresTest {
 	void eachStructurePlacesOnItsGroundAsItsChanceAndAttemptsGive() {
 		ZombiePigTest.game();
 		for (Object[] s : STRUCTURES) {
-			for (Block block : grounds(s[6]))
+			for (Block block : grounds((String) s[6]))
 				for (long seed : new long[] {seed((int) s[2], true), seed((int) s[2], true) + 1000, seed((int) s[2], false)}) {
 					ServerWorld world = ground(World.field_234918_g_, block);
 					assertTrue(place((String) s[0], world, seed));

@@ -78,7 +78,7 @@ class ToolsArmourTest {
 		Item[] pieces = {TopazArmorItem.boots, TopazArmorItem.legs, TopazArmorItem.body, TopazArmorItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {195, 225, 240, 165};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			IArmorMaterial material = piece.func_200880_d();
 			assertSame(slots[i], piece.func_185083_B_());

@@ -4,6 +4,7 @@ import static net.minecraft.util.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -120,7 +121,7 @@ class WoodBlocksTest {
 
 	@Test
 	void flammabilityAsEachFileGives() {
-		Map<String, Integer> expected = new java.util.HashMap<>();
+		Map<String, Integer> expected = new HashMap<>();
 		for (String entry : FLAMMABILITY.split(","))
 			expected.put("wildcraft:" + entry.split("=")[0], Integer.valueOf(entry.split("=")[1]));
 		List<Block> blocks = woodBlocks();

@@ -35,7 +35,7 @@ import standin.Game;
 
 class ZombiePigTest {
 	static Game game() {
-		return Game.load("net.mcreator.wildcraft.WildcraftMod");
+		return Game.load(LoadTest.MOD);
 	}
 
 	static Biome blankBiome() {

@@ -38,7 +38,7 @@ public class RakeItem extends WildcraftModElements.ModElement {
 		protected ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(104));
 		}
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Speed 1.0 for any block state, so the rake never mines faster than a bare hand.
 			return 1.0F;
 		}

@@ -59,9 +59,9 @@ public class CherryTree2Structure extends WildcraftModElements.ModElement {
 					// -16.
 					int chunkX = pos.func_177958_n() >> 4 << 4;
 					int chunkZ = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// Any other dimension yields false and places nothing.
 					if (!dimensionCriteria)

@@ -58,9 +58,9 @@ public class CherryTree3Structure extends WildcraftModElements.ModElement {
 					// gives -16.
 					int chunkX = pos.func_177958_n() >> 4 << 4;
 					int chunkZ = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// Any dimension other than the one checked here returns false before any
 					// random draws are made.

@@ -57,9 +57,9 @@ public class FallenBirchStructure extends WildcraftModElements.ModElement {
 					// infinity, for example -1 becomes -16.
 					int chunkX = pos.func_177958_n() >> 4 << 4;
 					int chunkZ = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// Outside the dimension checked above, nothing generates and the method
 					// returns false.

@@ -55,9 +55,9 @@ public class FallenOakStructure extends WildcraftModElements.ModElement {
 					// Rounds down to the chunk's minimum corner; for x = 47 this gives 32.
 					int chunkX = pos.func_177958_n() >> 4 << 4;
 					int chunkZ = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// Returns false outside the dimension checked here.
 					if (!dimensionCriteria)

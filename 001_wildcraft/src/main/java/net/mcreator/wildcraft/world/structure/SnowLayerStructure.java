@@ -78,9 +78,9 @@ public class SnowLayerStructure extends WildcraftModElements.ModElement {
 					// Only the dimension whose key matches this constant passes. Every other
 					// dimension returns false before any random numbers are drawn.
 					if (!(((BooleanSupplier) () -> {
-						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+						RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234918_g_)
+						if (dimension == World.field_234918_g_)
 							dimensionCriteria = true;
 						return dimensionCriteria;
 					}).getAsBoolean()))

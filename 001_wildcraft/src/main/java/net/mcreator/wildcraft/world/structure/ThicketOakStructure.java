@@ -68,9 +68,9 @@ public class ThicketOakStructure extends WildcraftModElements.ModElement {
 					// Only the dimension whose key matches this constant passes. Others return
 					// false.
 					if (!(((BooleanSupplier) () -> {
-						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+						RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234918_g_)
+						if (dimension == World.field_234918_g_)
 							dimensionCriteria = true;
 						return dimensionCriteria;
 					}).getAsBoolean()))
