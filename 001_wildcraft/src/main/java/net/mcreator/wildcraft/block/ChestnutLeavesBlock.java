@@ -47,7 +47,7 @@ public class ChestnutLeavesBlock extends WildcraftModElements.ModElement {
 		}
 
 		/**
-		 * Leaves burn more readily than the other chestnut blocks, which return 20.
+		 * Leaves burn more readily than the chestnut planks, slab, stairs, fence gate and trapdoor, which return 20.
 		 */
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

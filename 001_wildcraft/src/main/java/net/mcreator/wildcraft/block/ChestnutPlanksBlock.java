@@ -49,7 +49,7 @@ public class ChestnutPlanksBlock extends WildcraftModElements.ModElement {
 		}
 
 		/**
-		 * Same value as the other wooden chestnut blocks, so fire treats them alike.
+		 * Same value as the chestnut slab, stairs, fence gate and trapdoor, so fire treats them alike.
 		 */
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

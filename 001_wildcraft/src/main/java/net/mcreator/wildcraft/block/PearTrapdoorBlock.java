@@ -62,8 +62,7 @@ public class PearTrapdoorBlock extends WildcraftModElements.ModElement {
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
 			// Hardness 3.2 and resistance 4.0, light level 0 for every state, axe level 1
-			// required; the non-solid and never-suffocating settings let light and entities treat
-			// it as see-through.
+			// required; marked not solid and never a normal cube.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.2f, 4.0f)
 					.func_235838_a_(bs -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));

@@ -99,7 +99,7 @@ public class PearWoodBlock extends WildcraftModElements.ModElement {
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// Low flammability of 5 here, compared with 20 for the planks, fences and trapdoor.
+			// Low flammability of 5 here, compared with 20 for the pear trapdoor.
 			return 5;
 		}
 

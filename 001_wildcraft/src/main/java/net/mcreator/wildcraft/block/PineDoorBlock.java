@@ -52,8 +52,8 @@ public class PineDoorBlock extends WildcraftModElements.ModElement {
 	}
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
-			// No harvest tool is set here, unlike the other pine blocks; it is non-solid and never
-			// suffocates so the thin door does not block vision.
+			// No harvest tool is set here, unlike the pine log, planks, fence and gate; it is marked
+			// not solid and never a normal cube.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f)
 					.func_235838_a_(bs -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("pine_door");

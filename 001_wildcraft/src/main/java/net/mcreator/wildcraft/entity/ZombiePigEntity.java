@@ -55,7 +55,7 @@ public class ZombiePigEntity extends WildcraftModElements.ModElement {
 			.setCustomClientFactory(ZombiePigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("zombie_pig"))
 					.setRegistryName("zombie_pig");
 	public ZombiePigEntity(WildcraftModElements instance) {
-		// 384 is the sort order passed to the element base; keep it unique among elements.
+		// 384 is the sort order passed to the element base.
 		super(instance, 384);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ZombiePigRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
@@ -66,7 +66,6 @@ public class ZombiePigEntity extends WildcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Supplied lazily so the same static type object is registered, not a copy.
 		elements.entities.add(() -> entity);
 		// The two ints are the primary and secondary egg colours as packed RGB; negative values
 		// come from the high byte being set.
@@ -123,8 +122,7 @@ public class ZombiePigEntity extends WildcraftModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience dropped on death; the mob is also marked as never despawn-exempt via
-			// the false flag below.
+			// Zero experience dropped on death; the false flag below keeps the AI enabled.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

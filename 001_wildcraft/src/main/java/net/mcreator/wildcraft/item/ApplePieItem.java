@@ -14,8 +14,7 @@ public class ApplePieItem extends WildcraftModElements.ModElement {
 	@ObjectHolder("wildcraft:apple_pie")
 	public static final Item block = null;
 	public ApplePieItem(WildcraftModElements instance) {
-		// The 350 is passed to the shared element base; other elements pass their own distinct
-		// values.
+		// The 350 is this element's sort order, passed to the shared element base.
 		super(instance, 350);
 	}
 

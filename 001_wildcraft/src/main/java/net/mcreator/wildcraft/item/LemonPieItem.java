@@ -35,8 +35,7 @@ public class LemonPieItem extends WildcraftModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size is 64. The Food gives 6 hunger with a 3.3 saturation factor, and the
-			// builder's extra flag is set.
+			// Stack size is 64. The Food gives 6 hunger with a 3.3 saturation factor.
 			super(new Item.Properties().func_200916_a(NatureCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(3.3f).func_221453_d()));
 			setRegistryName("lemon_pie");

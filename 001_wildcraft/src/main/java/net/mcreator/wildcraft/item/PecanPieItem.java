@@ -32,8 +32,7 @@ public class PecanPieItem extends WildcraftModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size is 64. The Food gives 5 hunger with a saturation factor of 4, which is
-			// far above the other foods.
+			// Stack size is 64. The Food gives 5 hunger with a saturation factor of 4.
 			super(new Item.Properties().func_200916_a(NatureCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(4f).func_221453_d()));
 			setRegistryName("pecan_pie");

@@ -49,8 +49,8 @@ public class RaccoonTailHatItem extends WildcraftModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is taken from the slot index times 3. For example, index 3 gives 11 *
-				// 3 = 33.
+				// Durability is the slot's array entry times 3. For example, index 3 gives 11 * 3 =
+				// 33.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 3;
 			}
 
@@ -65,7 +65,7 @@ public class RaccoonTailHatItem extends WildcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up from the registry by id.
+				// The empty id finds no equip sound.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
@@ -97,7 +97,7 @@ public class RaccoonTailHatItem extends WildcraftModElements.ModElement {
 				// hat bone.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new ModelRaccoon_Tail_Hat().bone;
-				// Sneak, arm pose and child state are copied so the hat follows the wearer's pose
+				// Sneak, riding and child state are copied so the hat follows the wearer's pose
 				// and size.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

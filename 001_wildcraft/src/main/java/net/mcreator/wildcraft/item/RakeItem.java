@@ -28,7 +28,6 @@ public class RakeItem extends WildcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Anonymous subclass so the registry name can be set inline on the new instance.
 		elements.items.add(()
 				-> new ItemToolCustom() {
 		}.setRegistryName("rake"));

@@ -57,8 +57,8 @@ public class AnglerfishRenderer {
 			// darkness.
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("wildcraft:textures/ftgjghjd_hiuhnju_gdhisuhjiuh_dnd87hy.png")));
-			// 15728640 is packed full sky and block light (15 << 20 in the sky half), with no hurt
-			// tint and opaque white colour.
+			// 15728640 (15 << 20) is packed sky light 15 with block light 0, with no hurt tint and
+			// opaque white colour.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
 					1.0f);
 		}

@@ -24,7 +24,7 @@ public class BaobabBoatRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Shadow radius 0.8, larger than the creature renderers because the hull is wide.
+			// Shadow radius 0.8, as for the other boats.
 			RenderingRegistry.registerEntityRenderingHandler(BaobabBoatEntity.entity, renderManager -> new MobRenderer(renderManager,
 					new BaobabBoatRenderer.Modelboat(), 0.8f) {
 				@Override

@@ -104,7 +104,7 @@ public class DeerRenderer {
 					.func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
 			bb_main = new ModelRenderer(this);
 			// Body pivot at ground level y 24. The box from -13 with height 4 sits at y 11 to 15,
-			// just above the leg pivots at 13.
+			// around the leg pivots at 13.
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			bb_main.func_78784_a(0, 0)
 					.func_228303_a_(-2.5F, -13.0F, -7.0F, 5.0F, 4.0F, 16.0F, 0.0F, false);

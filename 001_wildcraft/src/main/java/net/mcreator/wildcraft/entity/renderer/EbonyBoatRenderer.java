@@ -24,8 +24,7 @@ public class EbonyBoatRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// A MobRenderer with a 0.8 shadow radius, wider than the mobs' 0.5 to suit the larger
-			// hull.
+			// A MobRenderer with a 0.8 shadow radius, as for the other boats.
 			RenderingRegistry.registerEntityRenderingHandler(EbonyBoatEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelboat(), 0.8f) {
 						@Override

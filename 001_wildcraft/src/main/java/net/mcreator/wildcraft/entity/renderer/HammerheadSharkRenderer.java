@@ -25,7 +25,7 @@ public class HammerheadSharkRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HammerheadSharkEntity.entity, renderManager -> {
-				// Shadow radius 1.0 is larger than the other mobs in this package.
+				// Shadow radius 1.0, the same as the shark.
 				return new MobRenderer(renderManager, new ModelHammerhead(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -78,8 +78,8 @@ public class AspenForestBiome extends WildcraftModElements.ModElement {
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.1F).func_205420_b(0F)
 						.func_205414_c(0.45F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				// The name must match the key that init resolves; AspenWoodedHillsBiome uses a
-				// separate name.
+				// init looks the key up from this name; AspenWoodedHillsBiome uses a separate
+				// name.
 				event.getRegistry().register(biome.setRegistryName("wildcraft:aspen_forest"));
 			}
 		}

@@ -51,7 +51,7 @@ public class CanyonBiome extends WildcraftModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// No rain, temperature 1.9, base depth 0 and scale 0.2; water and water fog share one
+			// No rain, temperature 1.9, depth 0.2 and scale 0.7; water and water fog share one
 			// colour.
 			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.2f).func_205414_c(1.9f).func_205420_b(0.7f).func_205415_a(Biome.RainType.NONE)
 					.func_205419_a(Biome.Category.MESA).func_205412_a(-14575361).func_205413_b(-14575361).func_205418_a("desert")

@@ -41,7 +41,7 @@ public class MeadowBiome extends WildcraftModElements.ModElement {
 	 * The handler has to be on the mod bus before the registry events fire.
 	 */
 	public MeadowBiome(WildcraftModElements instance) {
-		// 643 is this element's number and must differ from the other elements.
+		// 643 is this element's number.
 		super(instance, 643);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
@@ -62,10 +62,10 @@ public class MeadowBiome extends WildcraftModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 				// One more structure than the dune gets. All are added before the features.
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
-				// Places 5 below -0.8 noise and 6 at or above it, one more than the other biomes.
+				// Places 5 below -0.8 noise and 6 at or above it.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 						Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 6))));
-				// Count 7 here, compared with 4 in the other biomes.
+				// Count 7.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(
 						Features.Placements.field_244001_l).func_242731_b(7));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -96,8 +96,7 @@ public class MeadowBiome extends WildcraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
-		// Weight 40, the highest of these biomes, so it is the most frequent WARM entry among
-		// them.
+		// Weight 40 in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 40));
 	}
 }

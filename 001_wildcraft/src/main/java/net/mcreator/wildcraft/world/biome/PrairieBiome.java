@@ -93,7 +93,7 @@ public class PrairieBiome extends WildcraftModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 10, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200736_ab, 8, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 12, 1, 3));
-				// Temperature 0.8 and downfall 0.5 sit with the WARM spawn list and the HOT
+				// Temperature 0.8 and downfall 0.5 sit with the WARM generation list and the HOT
 				// dictionary tag added in init; changing one without the others makes them
 				// disagree.
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f).func_205420_b(0.0f)

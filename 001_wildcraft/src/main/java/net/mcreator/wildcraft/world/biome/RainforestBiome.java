@@ -40,8 +40,7 @@ public class RainforestBiome extends WildcraftModElements.ModElement {
 	public static Biome biome;
 
 	public RainforestBiome(WildcraftModElements instance) {
-		// The ordering value passed to the base class is 665 here, compared with 895 and 680 in
-		// the other biome files.
+		// The ordering value passed to the base class is 665 here.
 		super(instance, 665);
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
@@ -59,8 +58,7 @@ public class RainforestBiome extends WildcraftModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
-				// Three structure starts are added to this biome's generation settings; of the
-				// three biomes, only this one adds any.
+				// Three structure starts are added to this biome's generation settings.
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
@@ -98,9 +96,7 @@ public class RainforestBiome extends WildcraftModElements.ModElement {
 				// This entry's minimum group of 2 means it never spawns alone, unlike the other
 				// entries here, which start at 1.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 12, 2, 4));
-				// A downfall of 1.0 together with the WET dictionary tag marks this as the wettest
-				// of the three biomes; scale 0.3 allows more height variation than the 0.0 of the
-				// others.
+				// A downfall of 1.0 together with the WET dictionary tag; scale 0.3.
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.3f)
 						.func_205414_c(0.7f).func_205417_d(1.0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
@@ -114,8 +110,7 @@ public class RainforestBiome extends WildcraftModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				BiomeDictionary.Type.WET, BiomeDictionary.Type.FOREST);
-		// At weight 48, this biome is picked more often than any of the other warm entries defined
-		// here, 40 and 10.
+		// Weight 48 in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 48));
 	}
 }

@@ -39,8 +39,7 @@ public class SpookyWoodedHillsBiome extends WildcraftModElements.ModElement {
 	public static Biome biome;
 
 	public SpookyWoodedHillsBiome(WildcraftModElements instance) {
-		// 845 is this element's sort id within the mod. Each element gets its own value (681 and
-		// 640 are used by the neighbouring biomes).
+		// 845 is this element's sort id within the mod.
 		super(instance, 845);
 		// The handler goes on the mod bus, not the Forge bus, because that is where
 		// RegistryEvent.Register fires.

@@ -35,7 +35,7 @@ public class SpookyWoodsBiome extends WildcraftModElements.ModElement {
 	public static Biome biome;
 
 	public SpookyWoodsBiome(WildcraftModElements instance) {
-		// 681 is this element's own sort id. It must differ from the ids of the other elements.
+		// 681 is this element's own sort id.
 		super(instance, 681);
 		// RegistryEvent.Register fires on the mod event bus, so the handler is registered there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());

@@ -32,7 +32,7 @@ public class SteppeBiome extends WildcraftModElements.ModElement {
 	public static Biome biome;
 
 	public SteppeBiome(WildcraftModElements instance) {
-		// 640 is this element's sort id. No other element may reuse it.
+		// 640 is this element's sort id.
 		super(instance, 640);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
@@ -85,8 +85,7 @@ public class SteppeBiome extends WildcraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// This biome gets no BiomeDictionary types, only a COOL entry with weight 55. Against two
-		// other entries of 16 each, that is 55/87, about 63% of the picks among those three.
+		// This biome gets no BiomeDictionary types, only a COOL entry with weight 55.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 55));
 	}

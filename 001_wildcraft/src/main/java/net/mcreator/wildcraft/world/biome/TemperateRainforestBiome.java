@@ -92,7 +92,7 @@ public class TemperateRainforestBiome extends WildcraftModElements.ModElement {
 				// Highest creature weight, 12/36, about 33%, and the only group with a minimum
 				// size of 2.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 12, 2, 4));
-				// Category NONE, unlike the other biomes, so anything that keys off the category
+				// Category NONE, like the dune, pumpkin patch and rainforest, so anything that keys off the category
 				// does not treat this one as a forest.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.3F)
 						.func_205414_c(0.7F).func_205417_d(1.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
@@ -108,8 +108,8 @@ public class TemperateRainforestBiome extends WildcraftModElements.ModElement {
 		// registered biome.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				BiomeDictionary.Type.WET, BiomeDictionary.Type.CONIFEROUS, BiomeDictionary.Type.FOREST);
-		// This is the only biome here in the WARM list, with weight 48, even though its dictionary
-		// types include no temperature.
+		// In the WARM list with weight 48, even though its dictionary types include no
+		// temperature.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 48));
 	}

@@ -89,8 +89,6 @@ public class CherryTree2Structure extends WildcraftModElements.ModElement {
 								Rotation rotation = Rotation.values()[rand.nextInt(3)];
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(posX, posY + 1, posZ);
-								// Loads the template named cherry2 even though this class is named
-								// CherryTree2.
 								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("wildcraft", "cherry2"));
 								// A missing template stops the whole call, skipping any remaining
 								// attempts.

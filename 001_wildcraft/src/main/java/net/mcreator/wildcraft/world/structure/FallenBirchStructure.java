@@ -99,7 +99,7 @@ public class FallenBirchStructure extends WildcraftModElements.ModElement {
 							}
 						}
 					}
-					// Always true once the dimension check has passed.
+					// True even when nothing was placed.
 					return true;
 				}
 			};

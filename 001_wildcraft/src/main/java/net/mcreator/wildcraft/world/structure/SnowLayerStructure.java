@@ -158,7 +158,7 @@ public class SnowLayerStructure extends WildcraftModElements.ModElement {
 			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
 					Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
 			event.getRegistry().register(feature.setRegistryName("snow_layer"));
-			// The configured feature has to be in this registry under the same id as the feature.
+			// The configured feature goes in this registry under the same id as the feature.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
 					new ResourceLocation("wildcraft:snow_layer"), configuredFeature);
 		}

@@ -123,7 +123,7 @@ public class ThicketPineStructure extends WildcraftModElements.ModElement {
 			};
 			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(
 					Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
-			// This name and the configured-feature id below have to match.
+			// Registered under the same id as the configured feature below.
 			event.getRegistry().register(feature.setRegistryName("thicket_pine"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
 					new ResourceLocation("wildcraft:thicket_pine"), configuredFeature);
