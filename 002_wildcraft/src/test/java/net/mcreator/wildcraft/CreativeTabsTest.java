@@ -1,6 +1,7 @@
 package net.mcreator.wildcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -77,7 +78,7 @@ class CreativeTabsTest {
 		List<Item> modTab = items(MOD_TAB, false);
 		for (Item egg : eggs) {
 			assertInstanceOf(SpawnEggItem.class, egg);
-			assertTrue(!modTab.contains(egg));
+			assertFalse(modTab.contains(egg));
 		}
 	}
 

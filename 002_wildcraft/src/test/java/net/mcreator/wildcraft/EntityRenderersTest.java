@@ -18,7 +18,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.wildcraft.init.WildcraftModEntities;
 import net.mcreator.wildcraft.init.WildcraftModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -76,8 +75,8 @@ class EntityRenderersTest {
 			}
 		}
 		assertSame(WildcraftModItems.CHARGED_SPEAR.get(), ((ItemSupplier) WildcraftModEntities.CHARGED_SPEAR_PROJ.get().create(GAME.server.overworld())).getItem().getItem());
-		Entity steve = WildcraftModEntities.MINI_STEVE.get().create(null);
-		assertEquals(ResourceLocation.parse("wildcraft:textures/entities/oldsteve.png"), renderer(WildcraftModEntities.MINI_STEVE.get()).getTextureLocation(steve));
+		Entity miniSteve = WildcraftModEntities.MINI_STEVE.get().create(null);
+		assertEquals(ResourceLocation.parse("wildcraft:textures/entities/oldsteve.png"), renderer(WildcraftModEntities.MINI_STEVE.get()).getTextureLocation(miniSteve));
 		Entity lizard = WildcraftModEntities.LIZARD.get().create(null);
 		assertEquals(ResourceLocation.parse("wildcraft:textures/entities/lizard.png"), renderer(WildcraftModEntities.LIZARD.get()).getTextureLocation(lizard));
 	}

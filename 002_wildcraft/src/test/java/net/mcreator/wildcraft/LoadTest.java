@@ -2,6 +2,7 @@ package net.mcreator.wildcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,6 +94,6 @@ class LoadTest {
 			if (type.get().getCategory() == MobCategory.MONSTER)
 				assertNotNull(GAME.attributes.getSupplier(type.get()), type.getId().toString());
 			else
-				assertEquals(null, GAME.attributes.getSupplier(type.get()), type.getId().toString());
+				assertNull(GAME.attributes.getSupplier(type.get()), type.getId().toString());
 	}
 }

@@ -35,9 +35,9 @@ class NokeepinvCommandTest {
 	@Test
 	void withoutAnEntityFallsBackToTheFakePlayerOnlyOnAServerLevel() throws CommandSyntaxException {
 		Vec3 origin = new Vec3(0, 0, 0);
-		GameRules.BooleanValue server = keepInventory(GAME.server.overworld());
+		GameRules.BooleanValue serverRule = keepInventory(GAME.server.overworld());
 		assertEquals(0, GAME.server.getCommands().getDispatcher().execute("nokeepinv", new CommandSourceStack(null, origin, GAME.server.overworld())));
-		assertFalse(server.get());
+		assertFalse(serverRule.get());
 
 		Level client = new Level(true) {
 		};

@@ -1,11 +1,8 @@
 package net.mcreator.wildcraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.wildcraft.procedures.NokeepinvcommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,32 +22,22 @@ public class NokeepinvCommand {
 		// Only the INTEGRATED selection gets this command, so a dedicated server never offers
 		// nokeepinv.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
-			// The cast only restates the builder type that register expects.
-			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (Commands.literal("nokeepinv")
-
+			event.getDispatcher().register(Commands.literal("nokeepinv")
 					.executes(arguments -> {
 						// getUnsidedLevel can be a client or server level, so the fake-player
 						// fallback below checks for ServerLevel first.
 						Level world = arguments.getSource().getUnsidedLevel();
 
-						double x = arguments.getSource().getPosition().x();
-						double y = arguments.getSource().getPosition().y();
-						double z = arguments.getSource().getPosition().z();
-
 						Entity entity = arguments.getSource().getEntity();
 						// Fall back to a fake player when the command has no source entity
 						if (entity == null && world instanceof ServerLevel _servLevel)
 							entity = FakePlayerFactory.getMinecraft(_servLevel);
-						Direction direction = Direction.DOWN;
 						// A null entity is still possible when the level is not a ServerLevel, so
 						// the procedure must tolerate null.
-						if (entity != null)
-							direction = entity.getDirection();
-
 						NokeepinvcommandProcedure.execute(entity);
 						// Brigadier treats this int as the command's result value.
 						return 0;
-					})));
+					}));
 		}
 	}
 }

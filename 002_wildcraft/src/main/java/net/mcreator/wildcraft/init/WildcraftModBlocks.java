@@ -76,8 +76,8 @@ public class WildcraftModBlocks {
 	/**
 	 * All block ids live in the "wildcraft" namespace, so sapphire_ore becomes
 	 * wildcraft:sapphire_ore. This register only creates blocks once it is attached to the mod
-	 * event bus during startup. Any field read before registry registration finishes gets no block
-	 * from get().
+	 * event bus during startup. Calling get() on a field before registry registration finishes
+	 * throws.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("wildcraft");
 	/**

@@ -184,8 +184,7 @@ public class WildcraftModTabs {
 						tabData.accept(WildcraftModItems.SPIDER_ARMOR_LEGGINGS.get());
 						tabData.accept(WildcraftModItems.SPIDER_ARMOR_BOOTS.get());
 						tabData.accept(WildcraftModBlocks.PINATA_THORIUM_ORE.get().asItem());
-						// This bow is also the tab's icon; the icon supplier builds a new
-						// ItemStack every time it is asked, so removing the item from the registry
+						// This bow is also the tab's icon, so removing the item from the registry
 						// breaks both this entry and the tab icon.
 						tabData.accept(WildcraftModItems.ULTIMATE_BOW.get());
 						tabData.accept(WildcraftModItems.ULTIMATE_STRING.get());
@@ -308,8 +307,8 @@ public class WildcraftModTabs {
 			tabData.accept(WildcraftModItems.LIZARD_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS && tabData.hasPermissions()) {
 			// Block entries go through asItem(), which yields the air item for a block without a
-			// registered BlockItem, so each such block needs a matching item registration or the
-			// entry adds nothing useful.
+			// registered BlockItem, which the tab output rejects, so each such block needs a
+			// matching item registration.
 			tabData.accept(WildcraftModBlocks.PORTALBLOCKTEMP.get().asItem());
 			tabData.accept(WildcraftModItems.FIRE_ITEM.get());
 		}

@@ -39,7 +39,6 @@ public class QueenSwordItem extends SwordItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
-			// Mines and drops anything a netherite tool can.
 			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}
 

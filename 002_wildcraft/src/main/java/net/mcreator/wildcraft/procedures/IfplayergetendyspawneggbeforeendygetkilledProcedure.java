@@ -39,15 +39,15 @@ public class IfplayergetendyspawneggbeforeendygetkilledProcedure {
 		// Any player with an egg counts as not having killed the dragon unless it is a
 		// ServerPlayer on a ServerLevel with the advancement done, so the client-side copy of a
 		// player also enters this branch.
-		if (!((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel
-				? (_plr0.getAdvancements().getOrStartProgress(_plr0.server.getAdvancements().get(ResourceLocation.parse("minecraft:end/kill_dragon")))).isDone()
-				: false)) && hasEntityInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
+		if (!(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel
+				&& _serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("minecraft:end/kill_dragon"))).isDone())
+				&& hasItemInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Actually kill the dragon first ._."), true);
 			// Removes at most one spawn egg per pass, searching the inventory and the 2x2 crafting
 			// grid, so a stack of several eggs loses only one here.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == Items.ENDER_DRAGON_SPAWN_EGG, 1, _player.inventoryMenu.getCraftSlots());
 			if (world instanceof ServerLevel _level) {
 				// Each removed egg is swapped for a dried egg dropped at the coordinates captured
 				// when the craft happened, not where the player stands later.
@@ -57,14 +57,14 @@ public class IfplayergetendyspawneggbeforeendygetkilledProcedure {
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-			// Rechecks after a delay, then once more 100 units later, so at most three eggs are
-			// taken and replaced in total from one craft.
+			// Rechecks after 50 ticks and, if an egg was found, once more 100 ticks later, so at
+			// most three eggs are taken and replaced in total from one craft.
 			WildcraftMod.queueServerWork(50, () -> {
-				if (hasEntityInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
+				if (hasItemInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Actually kill the dragon first ._."), true);
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG).getItem() == p.getItem(), (int) 1,
+						_player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == Items.ENDER_DRAGON_SPAWN_EGG, 1,
 								_player.inventoryMenu.getCraftSlots());
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildcraftModBlocks.DRIED_ENDER_DRAGON_SPAWN_EGG.get()));
@@ -73,11 +73,11 @@ public class IfplayergetendyspawneggbeforeendygetkilledProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 					WildcraftMod.queueServerWork(100, () -> {
-						if (hasEntityInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
+						if (hasItemInInventory(entity, new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG))) {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("Actually kill the dragon first ._."), true);
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG).getItem() == p.getItem(), (int) 1,
+								_player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == Items.ENDER_DRAGON_SPAWN_EGG, 1,
 										_player.inventoryMenu.getCraftSlots());
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildcraftModBlocks.DRIED_ENDER_DRAGON_SPAWN_EGG.get()));
@@ -95,7 +95,7 @@ public class IfplayergetendyspawneggbeforeendygetkilledProcedure {
 	/**
 	 * Matches by item type only and skips empty stacks, so eggs with differing data still count.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player)
 			return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		return false;

@@ -92,8 +92,8 @@ public class TemperateRainforestBiome extends WildcraftModElements.ModElement {
 				// Highest creature weight, 12/36, about 33%, and the only group with a minimum
 				// size of 2.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 12, 2, 4));
-				// Category NONE, like the dune, pumpkin patch and rainforest, so anything that keys off the category
-				// does not treat this one as a forest.
+				// Category NONE, like the dune, pumpkin patch and rainforest, so anything that keys
+				// off the category does not treat this one as a forest.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.3F)
 						.func_205414_c(0.7F).func_205417_d(1.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Same setup as the other half-size humanoid renderer, differing only in the texture it returns.
+ * Same setup as MiniAlexRenderer, differing only in the texture it returns.
  */
 public class MiniSteveRenderer extends HumanoidMobRenderer<MiniSteveEntity, HumanoidModel<MiniSteveEntity>> {
 	public MiniSteveRenderer(EntityRendererProvider.Context context) {
