@@ -41,12 +41,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @WildcraftModElements.ModElement.Tag
 public class SnowLayerStructure extends WildcraftModElements.ModElement {
 
-	private static Feature<NoFeatureConfig> feature = null;
-	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	/**
 	 * Static so that the anonymous feature and the biome hook share one instance. Both stay null
 	 * until the feature registry event has fired.
 	 */
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	public SnowLayerStructure(WildcraftModElements instance) {
 		super(instance, 727);
 

@@ -36,11 +36,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @WildcraftModElements.ModElement.Tag
 public class ThicketOakStructure extends WildcraftModElements.ModElement {
 
-	private static Feature<NoFeatureConfig> feature = null;
-	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	/**
 	 * The shared static fields are null until registerFeature has run.
 	 */
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	public ThicketOakStructure(WildcraftModElements instance) {
 		super(instance, 893);
 
